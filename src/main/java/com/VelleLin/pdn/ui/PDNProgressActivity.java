@@ -1,0 +1,38 @@
+package com.VelleLin.pdn.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import sdk.ads.core.Drawables;
+import sdk.ads.core.Ids;
+import sdk.ads.core.Layouts;
+
+/**
+ * Shows an animated progress indicator while an image is being processed.
+ */
+public class PDNProgressActivity extends Activity {
+    private static TextView processingText;
+    /**
+     * Set on every onCreate. Nothing in this class clears it, so it keeps the latest instance.
+     */
+    public static Activity activityInstance;
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // set layout
+        setContentView(Layouts.progress_activity_layout);
+        activityInstance = this;
+
+        final ImageView pImage = (ImageView) findViewById(Ids.animatedProgressGif);
+        pImage.setBackgroundResource(Drawables.gif_anim);
+        // Posted so the runnable runs after onCreate returns rather than during it.
+        pImage.post(new ProgressAnimationRunnable(this, pImage));
+
+        // Static, so every new instance overwrites the reference held by the previous one.
+        processingText = (TextView) findViewById(Ids.imageProcessingText);
+    }
+}

@@ -1,0 +1,150 @@
+package com.milaza.protocol;
+
+import com.google.protobuf.GeneratedMessage;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.AppStoreRequestBuilder;
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
+import unnamed.GeneratedParser;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+import unnamed.ProtoMessage;
+
+public final class FGProtocol$AppStoreRequest extends GeneratedMessage implements ProtoMessage {
+    public static final int CLIENT_RECEIPT_FIELD_NUMBER = 1;
+    private static final FGProtocol$AppStoreRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private byte memoizedIsInitialized = 2;
+    private ByteString clientReceipt_ = ByteString.EMPTY;
+
+    static {
+        FGProtocol$AppStoreRequest fGProtocol$AppStoreRequest = new FGProtocol$AppStoreRequest();
+        DEFAULT_INSTANCE = fGProtocol$AppStoreRequest;
+        GeneratedMessage.registerDefaultInstance(FGProtocol$AppStoreRequest.class, fGProtocol$AppStoreRequest);
+    }
+
+    private FGProtocol$AppStoreRequest() {
+    }
+
+    private void clearClientReceipt() {
+        this.bitField0_ &= -2;
+        this.clientReceipt_ = getDefaultInstance().getClientReceipt();
+    }
+
+    public static FGProtocol$AppStoreRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AppStoreRequestBuilder newBuilder() {
+        return (AppStoreRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FGProtocol$AppStoreRequest parseDelimitedFrom(InputStream input) {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(ByteBuffer data) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setClientReceipt(ByteString value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.clientReceipt_ = value;
+    }
+
+    // Answers the protobuf runtime's requests, selected by the method ordinal.
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf(this.memoizedIsInitialized);
+            case 1:
+                this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "clientReceipt_"});
+            case 3:
+                return new FGProtocol$AppStoreRequest();
+            case 4:
+                return new AppStoreRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FGProtocol$AppStoreRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedParser();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public ByteString getClientReceipt() {
+        return this.clientReceipt_;
+    }
+
+    public boolean hasClientReceipt() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static AppStoreRequestBuilder newBuilder(FGProtocol$AppStoreRequest prototype) {
+        return (AppStoreRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static FGProtocol$AppStoreRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(ByteString data) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(byte[] data) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(InputStream input) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FGProtocol$AppStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}
