@@ -10,8 +10,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import ma.e_2;
-import ma.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PixelWebView extends WebView {
     public static final Companion Companion = new Companion(null);
@@ -22,15 +22,15 @@ public final class PixelWebView extends WebView {
         // Builds on the application context instead of the caller's, so this view never keeps a
         // passed Activity alive.
         super(context.getApplicationContext());
-        i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Force the View to be rendered via software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                i_2.d(view, "view");
-                i_2.d(request, "request");
-                i_2.d(error, "error");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // Default handling runs first; load errors are only logged here, never retried or
                 // passed on.
                 super.onReceivedError(view, request, error);
@@ -38,7 +38,7 @@ public final class PixelWebView extends WebView {
             }
         });
         WebSettings webSettings = getSettings();
-        i_2.c(webSettings, "settings");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "settings");
         // Scripts in the loaded tracking HTML run only with JavaScript on; the SuppressLint
         // annotation above silences the lint warning for this.
         webSettings.setJavaScriptEnabled(true);
@@ -46,7 +46,7 @@ public final class PixelWebView extends WebView {
     public static final class Companion {
         private Companion() {
         }
-        public /* synthetic */ Companion(e_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
