@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.data.FreezableUtils;
 import com.google.android.gms.wearable.DataApi;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemBuffer;
 import com.google.android.gms.wearable.DataMap;
@@ -94,6 +95,7 @@ public class SyncManager {
                 @Override
                 public void onConnected(Bundle bundle) {
                     mConnected = true;
+                    Wearable.DataApi.addListener(mGoogleApiClient, mDataListener);
                     runDeferred();
                 }
 
@@ -283,6 +285,28 @@ public class SyncManager {
     private void setQueueNodeId(String nodeId) {
         mQueuePrefs.edit().putString(QUEUE_PREFS_NODE_ID, nodeId).apply();
     }
+
+    /**
+     * Hands each item the phone changes or deletes to processDataItem. The events are frozen
+     * before the buffer is released, and handled on the main thread, where the listeners of
+     * ListManager and Settings touch views.
+     */
+    private final DataApi.DataListener mDataListener = new DataApi.DataListener() {
+        @Override
+        public void onDataChanged(DataEventBuffer dataEvents) {
+            final ArrayList<DataEvent> events = FreezableUtils.freezeIterable(dataEvents);
+            dataEvents.release();
+
+            mMainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    for (DataEvent event : events) {
+                        processDataItem(event.getDataItem(), event.getType());
+                    }
+                }
+            });
+        }
+    };
 
     private final Runnable mDelayedListUpdate = new Runnable() {
         @Override
