@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.sdk.core.Layouts;
-import ads.sdk.core.ViewIds;
+import lib.ads.core.R;
 import ads.sdk.core.util.Logger;
 
 /**
@@ -25,7 +24,7 @@ public class AdPopupActivity extends Activity
 		{
 			super.onCreate(savedInstanceState);
 			
-			setContentView( Layouts.web_dialog );
+			setContentView( R.layout.web_dialog );
 			
 			// Stays empty when the intent has no extras, so the blank-URL check below ends setup
 			// without loading anything.
@@ -42,11 +41,11 @@ public class AdPopupActivity extends Activity
 				hasAddButton = myBundle.getBoolean("has_add_button");
 			}
 	
-			View closeButton = findViewById(ViewIds.close);
+			View closeButton = findViewById(R.id.close);
 			if ( closeButton != null )
 				closeButton.setOnClickListener( new AdPopupCloseClickListener(this, uniqueActionString) );
 	
-			View addButton = findViewById(ViewIds.add);
+			View addButton = findViewById(R.id.add);
 			if ( addButton != null )
 				addButton.setOnClickListener( new AdPopupAddClickListener(this, uniqueActionString) );
 			if ( !hasAddButton )
@@ -58,7 +57,7 @@ public class AdPopupActivity extends Activity
 				return;
 			
 	
-			webView = (CustomWebView) findViewById(ViewIds.webview);
+			webView = (CustomWebView) findViewById(R.id.webview);
 			
 			if ( webView != null )
 			{

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.sdk.core.Styleables;
+import lib.ads.core.R;
 import ads.sdk.core.listener.AdReceiverCallback;
 import ads.sdk.core.listener.AdViewListener;
 import ads.sdk.core.listener.RotatorCallback;
@@ -324,7 +324,7 @@ public class PDNAdView extends BaseAdView
 			// Index 0 is rotating and index 1 is zoneName; these must follow the attribute order
 			// in Styleables.PDNAdView.
 			TypedArray styledAttributes = 
-					context.obtainStyledAttributes(attrs, Styleables.PDNAdView, 0, 0);
+					context.obtainStyledAttributes(attrs, R.styleable.PDNAdView, 0, 0);
 			
 			// rotating
 			this.rotating = styledAttributes.getBoolean(0, false);
