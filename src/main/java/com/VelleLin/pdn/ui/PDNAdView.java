@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.sdk.core.Styleables;
+import lib.ads.core.R;
 import ads.sdk.core.listener.AdReceiverCallback;
 import ads.sdk.core.listener.AdViewListener;
 import ads.sdk.core.listener.RotatorCallback;
@@ -322,9 +322,9 @@ public class PDNAdView extends BaseAdView
 		try 
 		{
 			// Index 0 is rotating and index 1 is zoneName; these must follow the attribute order
-			// in Styleables.PDNAdView.
+			// in R.styleable.PDNAdView.
 			TypedArray styledAttributes = 
-					context.obtainStyledAttributes(attrs, Styleables.PDNAdView, 0, 0);
+					context.obtainStyledAttributes(attrs, R.styleable.PDNAdView, 0, 0);
 			
 			// rotating
 			this.rotating = styledAttributes.getBoolean(0, false);
