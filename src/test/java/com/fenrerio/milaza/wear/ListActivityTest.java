@@ -85,10 +85,11 @@ public class ListActivityTest {
     public void aTapCrossesAnItemOffOrRestoresItAndTellsThePhone() {
         final ListActivity activity = Watch.open("Groceries");
 
+        final long before = System.currentTimeMillis() / 1000;
         Watch.tap(activity, "Milk");
+        final long after = System.currentTimeMillis() / 1000;
         assertEquals("Groceries, [Fruit], Pears, Apples, [Aisle 2], Foil, [Aisle 10], Nails, [Uncategorized], Tea,"
                 + " Card, Add an item..., [Crossed Off], ~Milk~, ~Bread~, ~Butter~, ~Eggs~", rows(activity));
-        final long now = System.currentTimeMillis() / 1000;
 
         Watch.tap(activity, "Milk");
         assertTrue(rows(activity).contains("[Dairy], Milk, [Aisle 2]"));
@@ -97,7 +98,8 @@ public class ListActivityTest {
         assertEquals(2, commands.size());
         assertCommand(commands.get(0), "SET_CROSSED_OFF_AT", "g");
         assertEquals("3", commands.get(0).getString("item_id"));
-        assertEquals(now, commands.get(0).getLong("crossed_off_at"));
+        final long crossedOffAt = commands.get(0).getLong("crossed_off_at");
+        assertTrue(crossedOffAt >= before && crossedOffAt <= after);
         assertEquals(0, commands.get(1).getLong("crossed_off_at"));
     }
 
