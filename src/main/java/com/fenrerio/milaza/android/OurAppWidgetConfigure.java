@@ -8,7 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.shared.model.types.ListType;
+import com.fenrerio.milaza.wear.ListType;
 
 import com.fenrerio.milaza.R;
 import com.fenrerio.milaza.android.v4.ItemList;
@@ -47,7 +47,7 @@ public class OurAppWidgetConfigure extends BaseActivity {
 
         // When the flag is set the lists are sorted by ShoppingList.COMPARATOR; otherwise they
         // keep the order loadLists gives.
-        if (AppSettings.getInstance(this).isFlagSet()) {
+        if (Settings.getInstance(this).isFlagSet()) {
             getDataManager().loadLists(lists, ListType.SHOPPING,
                     ShoppingList.COMPARATOR);
         } else {

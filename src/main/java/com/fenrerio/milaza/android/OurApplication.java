@@ -1,0 +1,18 @@
+package com.fenrerio.milaza.android;
+
+import com.VelleLin.App;
+
+/**
+ * The phone app's application: it holds the list store and the sync with the app's server.
+ */
+public class OurApplication extends App {
+
+    private DataManager mDataManager;
+
+    public synchronized DataManager getDataManager() {
+        if (mDataManager == null) {
+            mDataManager = new DataManager(this);
+        }
+        return mDataManager;
+    }
+}

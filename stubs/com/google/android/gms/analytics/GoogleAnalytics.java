@@ -1,0 +1,43 @@
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Google Analytics, which sends hits to Google's service through Google Play
+ * services. This one sends nothing: it keeps every hit its trackers were sent, in order.
+ */
+public class GoogleAnalytics {
+
+    private static GoogleAnalytics sInstance;
+
+    private final List<Map<String, String>> mHits = new ArrayList<>();
+
+    private GoogleAnalytics() {}
+
+    public static synchronized GoogleAnalytics getInstance(Context context) {
+        if (sInstance == null) {
+            sInstance = new GoogleAnalytics();
+        }
+        return sInstance;
+    }
+
+    public Tracker newTracker(String trackingId) {
+        return new Tracker(this, trackingId);
+    }
+
+    /**
+     * The hits sent so far, oldest first.
+     */
+    public synchronized List<Map<String, String>> getSentHits() {
+        return Collections.unmodifiableList(new ArrayList<>(mHits));
+    }
+
+    synchronized void keep(Map<String, String> hit) {
+        mHits.add(hit);
+    }
+}
