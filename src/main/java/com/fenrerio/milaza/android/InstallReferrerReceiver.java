@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fenrerio.milaza.android.log.AppLogger;
+
 /**
  * Receives install referrer information.
  */
@@ -15,10 +17,10 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         // A missing or empty referrer is only logged and never passed on, so only non-empty
         // strings reach the call below.
         if (referrer != null && !referrer.isEmpty()) {
-            a9.a_2.d("OG-Install", "Got install referrer: " + referrer);
-            OurApplication.D.n().A0(referrer);
+            AppLogger.debug("OG-Install", "Got install referrer: " + referrer);
+            Settings.getInstance(context).setInstallReferrer(referrer);
         } else {
-            a9.a_2.f("OG-Install", "Got null or empty install referrer");
+            AppLogger.warn("OG-Install", "Got null or empty install referrer");
         }
     }
 }

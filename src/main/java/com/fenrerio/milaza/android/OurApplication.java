@@ -8,11 +8,19 @@ import com.VelleLin.App;
 public class OurApplication extends App {
 
     private DataManager mDataManager;
+    private SyncService mSyncService;
 
     public synchronized DataManager getDataManager() {
         if (mDataManager == null) {
             mDataManager = new DataManager(this);
         }
         return mDataManager;
+    }
+
+    public synchronized SyncService getSyncService() {
+        if (mSyncService == null) {
+            mSyncService = new SyncService(this, getDataManager());
+        }
+        return mSyncService;
     }
 }

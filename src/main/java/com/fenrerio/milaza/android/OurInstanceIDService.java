@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
-import com.fenrerio.milaza.android.logging.Logger;
+import com.fenrerio.milaza.android.log.AppLogger;
 
 /**
  * Service which receives push token refreshes.
@@ -17,7 +17,7 @@ public class OurInstanceIDService extends FirebaseInstanceIdService {
      * @return the push token, or null if none is available
      */
     public static String fetchPushToken(Context context) {
-        String token = FirebaseInstanceId.getInstance().d();
+        String token = FirebaseInstanceId.getInstance().getToken();
         // A null result leaves any previously stored push token in the settings unchanged.
         if (token != null) {
             Settings.getInstance(context).setPushToken(token);
@@ -30,14 +30,14 @@ public class OurInstanceIDService extends FirebaseInstanceIdService {
         String token = fetchPushToken(this);
         // A null token is only logged and recorded; no sync is requested.
         if(token == null) {
-            Logger.warn("OG-IIDS", "Got null push token");
+            AppLogger.warn("OG-IIDS", "Got null push token");
             Analytics.logEvent("pushTokenRefreshNull");
         }
         else {
             // Sync is requested only after a non-null token has been stored in the settings.
-            Logger.info("OG-IIDS", "Got new push token: " + token);
+            AppLogger.info("OG-IIDS", "Got new push token: " + token);
             Analytics.logEvent("pushTokenRefreshSuccess");
-            ((OurApplication) getApplication()).getSyncManager().requestSync();
+            ((OurApplication) getApplication()).getSyncService().syncNow();
         }
     }
 }

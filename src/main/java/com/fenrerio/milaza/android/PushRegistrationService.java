@@ -27,7 +27,7 @@ public class PushRegistrationService extends IntentService {
      */
     @Override
     protected void onHandleIntent(Intent intent) {
-        final RegistrationStore store = RegistrationStore.getInstance(this);
+        final Settings store = Settings.getInstance(this);
 
         final InstanceID instanceId = InstanceID.getInstance(this);
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class OurAppWidgetConfigureTest {
@@ -126,7 +128,11 @@ public class OurAppWidgetConfigureTest {
     }
 
     private String lastEvent() {
-        List<java.util.Map<String, String>> hits = GoogleAnalytics.getInstance(app).getSentHits();
+        return lastEvent(app);
+    }
+
+    static String lastEvent(Context context) {
+        List<Map<String, String>> hits = GoogleAnalytics.getInstance(context).getSentHits();
         return hits.get(hits.size() - 1).get(HitBuilders.ACTION);
     }
 
