@@ -13,6 +13,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the PDN web service (the ad and product service that the SDK talks to, which cannot
@@ -25,12 +29,22 @@ import java.nio.file.Paths;
  * <ul>
  * <li>{@code ads}: {"zone": Z} → {"ads": [{"title", "click_url"}, ...]}, section "ads" maps each
  * zone name to its list of ads; a zone that is not there has none.</li>
+ * <li>{@code store_aisles}: {"store": reference code, "sort_order": 1 most used | 2 latest update |
+ * 3 most changed, "page": from 0, "page_size"} → {"store_id", "aisle_orders": [{"id", "name",
+ * "owner_id", "use_count", "updated" (yyyy-mm-dd), "times_changed", "aisles": [names]}, ...]},
+ * that page of the store's orders in that order (ties by name); section "store_aisles" maps each
+ * reference code to {"store_id", "aisle_orders"}, and a store that is not there has none.</li>
+ * <li>{@code select_store_aisles}: {"store", "id", ...} → {"use_count"}: records that the store's
+ * order was chosen by raising its use count; an order that is not there is an error.</li>
  * </ul>
  * Run: {@code java -cp ... com.VelleLin.pdn.standin.PdnWebServiceStandIn <data file> [port]}.
  */
 public class PdnWebServiceStandIn
 {
 	public static final int DEFAULT_PORT = 8470;
+
+	/** The field that each aisle-order sort (its id) sorts by, greatest first. */
+	private static final Map<Integer, String> SORT_KEYS = Map.of(1, "use_count", 2, "updated", 3, "times_changed");
 
 	/** A request kind: its parameters in, its answer out. */
 	interface Handler
@@ -47,6 +61,8 @@ public class PdnWebServiceStandIn
 		this.data = data;
 		server = HttpServer.create( new InetSocketAddress("localhost", port), 0 );
 		on("ads", this::ads);
+		on("store_aisles", this::storeAisles);
+		on("select_store_aisles", this::selectStoreAisles);
 		server.start();
 	}
 
@@ -83,6 +99,42 @@ public class PdnWebServiceStandIn
 	{
 		JSONArray ads = data.getJSONObject("ads").optJSONArray( params.getString("zone") );
 		return new JSONObject().put( "ads", ads == null ? new JSONArray() : ads );
+	}
+
+	private JSONObject storeAisles(JSONObject params) throws JSONException
+	{
+		JSONObject store = data.getJSONObject("store_aisles").optJSONObject( params.getString("store") );
+		JSONArray orders = store == null ? new JSONArray() : store.getJSONArray("aisle_orders");
+		final String key = SORT_KEYS.get( params.getInt("sort_order") );
+		if ( key == null )
+			throw new JSONException("no sort order " + params.get("sort_order"));
+		List<JSONObject> sorted = new ArrayList<>();
+		for ( int i = 0; i < orders.length(); i++ )
+			sorted.add( orders.getJSONObject(i) );
+		Comparator<JSONObject> byKey = key.equals("updated")
+				? Comparator.comparing( (JSONObject order) -> order.optString(key) )
+				: Comparator.comparingInt( (JSONObject order) -> order.optInt(key) );
+		sorted.sort( byKey.reversed().thenComparing( order -> order.optString("name") ) );
+		int size = params.getInt("page_size");
+		int from = Math.min( params.getInt("page") * size, sorted.size() );
+		return new JSONObject().put( "store_id", store == null ? "" : store.getString("store_id") )
+				.put( "aisle_orders", new JSONArray( sorted.subList(from, Math.min(from + size, sorted.size())) ) );
+	}
+
+	private JSONObject selectStoreAisles(JSONObject params) throws JSONException
+	{
+		JSONObject store = data.getJSONObject("store_aisles").optJSONObject( params.getString("store") );
+		JSONArray orders = store == null ? new JSONArray() : store.getJSONArray("aisle_orders");
+		for ( int i = 0; i < orders.length(); i++ )
+		{
+			JSONObject order = orders.getJSONObject(i);
+			if ( order.getString("id").equals( params.getString("id") ) )
+			{
+				order.put( "use_count", order.getInt("use_count") + 1 );
+				return new JSONObject().put( "use_count", order.getInt("use_count") );
+			}
+		}
+		throw new JSONException("no aisle order " + params.getString("id") + " for store " + params.getString("store"));
 	}
 
 	private void on(String name, Handler handler)

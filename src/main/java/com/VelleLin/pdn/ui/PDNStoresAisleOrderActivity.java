@@ -33,7 +33,7 @@ import lib.ads.core.service.GetStoreAislesTask;
 import lib.ads.core.service.SelectStoreAislesTask;
 import lib.ads.core.service.request.GetStoreAislesRequest;
 import lib.ads.core.service.request.SelectStoreAislesRequest;
-import lib.ads.core.util.Logger;
+import ads.sdk.core.util.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.Vector;
@@ -310,6 +310,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
         findViewById(R.id.pdnAisleOrderCancelButton).setOnClickListener(cancelClickListener);
         findViewById(R.id.pdnAisleOrderSortButton).setOnClickListener(sortClickListener);
+        registerForContextMenu(findViewById(R.id.pdnAisleOrderSortButton));
         findViewById(R.id.pdnRetryButton).setOnClickListener(retryClickListener);
     }
 
