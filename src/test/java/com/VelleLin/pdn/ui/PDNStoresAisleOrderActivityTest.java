@@ -76,7 +76,7 @@ public class PDNStoresAisleOrderActivityTest {
         service.stop();
     }
 
-    /** Opens the aisle-order screen for a store and waits for its first page. */
+    /** Opens the aisle-order screen for a store and waits for its first page (PdnAislesStart uses it too). */
     static PDNStoresAisleOrderActivity open(String store) throws InterruptedException {
         Intent intent = new Intent().putExtra("input_store_parameter", new Store(store));
         PDNStoresAisleOrderActivity screen = Robolectric
