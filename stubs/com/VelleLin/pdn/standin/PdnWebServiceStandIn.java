@@ -13,6 +13,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Stand-in for the PDN web service (the ad and product service that the SDK talks to, which cannot
@@ -25,6 +27,10 @@ import java.nio.file.Paths;
  * <ul>
  * <li>{@code ads}: {"zone": Z} → {"ads": [{"title", "click_url"}, ...]}, section "ads" maps each
  * zone name to its list of ads; a zone that is not there has none.</li>
+ * <li>{@code brands}: {"item": I, "categories": [C, ...]} → {"brands": [B, ...]}, the brands that
+ * section "brands" lists under the item's name and under each of its categories, each once.</li>
+ * <li>{@code add_brand}: {"brand": B, "item": I} → {"brand": B}, adds B under the item's name in
+ * section "brands" (kept while the server runs), so the next brands request includes it.</li>
  * </ul>
  * Run: {@code java -cp ... com.VelleLin.pdn.standin.PdnWebServiceStandIn <data file> [port]}.
  */
@@ -47,6 +53,8 @@ public class PdnWebServiceStandIn
 		this.data = data;
 		server = HttpServer.create( new InetSocketAddress("localhost", port), 0 );
 		on("ads", this::ads);
+		on("brands", this::brands);
+		on("add_brand", this::addBrand);
 		server.start();
 	}
 
@@ -83,6 +91,35 @@ public class PdnWebServiceStandIn
 	{
 		JSONArray ads = data.getJSONObject("ads").optJSONArray( params.getString("zone") );
 		return new JSONObject().put( "ads", ads == null ? new JSONArray() : ads );
+	}
+
+	private JSONObject brands(JSONObject params) throws JSONException
+	{
+		JSONObject section = data.getJSONObject("brands");
+		Set<String> brands = new LinkedHashSet<>();
+		addAll( brands, section.optJSONArray( params.optString("item") ) );
+		JSONArray categories = params.optJSONArray("categories");
+		for ( int i = 0; categories != null && i < categories.length(); i++ )
+			addAll( brands, section.optJSONArray( categories.getString(i) ) );
+		return new JSONObject().put( "brands", new JSONArray(brands) );
+	}
+
+	private static void addAll(Set<String> brands, JSONArray listed) throws JSONException
+	{
+		for ( int i = 0; listed != null && i < listed.length(); i++ )
+			brands.add( listed.getString(i) );
+	}
+
+	private JSONObject addBrand(JSONObject params) throws JSONException
+	{
+		String brand = params.getString("brand");
+		String item = params.optString("item");
+		JSONObject section = data.getJSONObject("brands");
+		Set<String> listed = new LinkedHashSet<>();
+		addAll( listed, section.optJSONArray(item) );
+		listed.add(brand);
+		section.put( item, new JSONArray(listed) );
+		return new JSONObject().put("brand", brand);
 	}
 
 	private void on(String name, Handler handler)

@@ -24,10 +24,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import ads.sdk.core.Layouts;
-import ads.sdk.core.Strings;
-import ads.sdk.core.Styles;
-import ads.sdk.core.ViewIds;
+import lib.ads.core.R;
 import ads.sdk.core.listener.SearchListener;
 import ads.sdk.core.service.AdUnitInfoServiceTask;
 import ads.sdk.core.service.AddBrandServiceTask;
@@ -77,9 +74,9 @@ public class PDNBrandChooserActivity extends ListActivity
 	    super.onCreate(savedInstanceState);
 		Bundle extras = getIntent().getExtras();		
 
-		setContentView( Layouts.brand_chooser_screen );
+		setContentView( R.layout.brand_chooser_screen );
 				
-		serverErrorMessage = getResources().getString(Strings.serverError);
+		serverErrorMessage = getResources().getString(R.string.serverError);
 		
 		if ( extras != null && extras.containsKey("itemName") ) 
 			itemName = extras.getString("itemName");
@@ -114,7 +111,7 @@ public class PDNBrandChooserActivity extends ListActivity
 			if (arrayList.size() > 0)
 			{
 				PDNSearchWithAddControl searchFieldControl = 
-						(PDNSearchWithAddControl)findViewById(ViewIds.searchFieldControl);
+						(PDNSearchWithAddControl)findViewById(R.id.searchFieldControl);
 					
 				// Only the first recognition result is used.
 				searchFieldControl.setText( arrayList.get(0) );
@@ -136,7 +133,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		{
 			case 108:
 				return createMessageDialog(
-						getResources().getString(Strings.serverError));
+						getResources().getString(R.string.serverError));
 			case 109:
 				return createMessageDialog(serverErrorMessage);
 		}
@@ -192,7 +189,7 @@ public class PDNBrandChooserActivity extends ListActivity
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, 
         		RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Display a hint to the user about what to say.
-        String prompt = getResources().getString( Strings.voiceTextMessage );
+        String prompt = getResources().getString( R.string.voiceTextMessage );
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt);
     
         // Result arrives in onActivityResult under request code 12.
@@ -210,17 +207,17 @@ public class PDNBrandChooserActivity extends ListActivity
 	{
 		Dialog dialog;
 		
-		dialog = new Dialog(PDNBrandChooserActivity.this, Styles.full_screen_dialog);
+		dialog = new Dialog(PDNBrandChooserActivity.this, R.style.full_screen_dialog);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Cancelable, so Back dismisses it; the title is cleared and only the message shows.
 		dialog.setCancelable(true);
-		dialog.setContentView(Layouts.custom_dialog);
-		TextView text = (TextView) dialog.findViewById( ViewIds.popup_text1 );
-		TextView titleText = (TextView) dialog.findViewById( ViewIds.popup_title1 );
+		dialog.setContentView(R.layout.custom_dialog);
+		TextView text = (TextView) dialog.findViewById( R.id.popup_text1 );
+		TextView titleText = (TextView) dialog.findViewById( R.id.popup_title1 );
 		text.setText(message);
 		titleText.setText("");
-		Button btn = (Button) dialog.findViewById( ViewIds.close_custom_dialog );	
-		btn.setText(getResources().getString(Strings.okButtonText));
+		Button btn = (Button) dialog.findViewById( R.id.close_custom_dialog );	
+		btn.setText(getResources().getString(R.string.okButtonText));
 		
 		btn.setOnClickListener(new DialogCloseClickListener(this, dialog));
 
@@ -234,7 +231,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		InputMethodManager inputManager = 
 				(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputManager.hideSoftInputFromWindow(
-				getCurrentFocus().getWindowToken(),
+				getWindow().getDecorView().getWindowToken(),
 				0);		
 	}	
 	
@@ -251,7 +248,7 @@ public class PDNBrandChooserActivity extends ListActivity
 	final void updateList() 
 	{
 		String searchValue = 
-			((PDNSearchWithAddControl)findViewById(ViewIds.searchFieldControl)).getText();		
+			((PDNSearchWithAddControl)findViewById(R.id.searchFieldControl)).getText();		
 		
 		filterBrands(searchValue);
 
@@ -265,16 +262,16 @@ public class PDNBrandChooserActivity extends ListActivity
         listView.setOnItemClickListener(new ItemClickListener());		
         
     	PDNSearchWithAddControl searchFieldControl = 
-    			(PDNSearchWithAddControl)findViewById(ViewIds.searchFieldControl);
+    			(PDNSearchWithAddControl)findViewById(R.id.searchFieldControl);
 
     	searchFieldControl.setSearchStoreListener(searchStoreListener); 
         
-        ((ImageButton)findViewById(ViewIds.emptyResultScreenCancelButton)).setOnClickListener(cancelListener);
+        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelListener);
 	}
 	
 	private void focusSearchField() 
 	{
-    	PDNSearchWithAddControl fieldText = (PDNSearchWithAddControl)findViewById(ViewIds.searchFieldControl);
+    	PDNSearchWithAddControl fieldText = (PDNSearchWithAddControl)findViewById(R.id.searchFieldControl);
 	    	
         fieldText.setFocusable(true); 
         fieldText.setFocusableInTouchMode(true);
@@ -283,7 +280,7 @@ public class PDNBrandChooserActivity extends ListActivity
 	
 	final void setupAdapter() 
 	{
-	    brandAdapter = new BrandAdapter(this, Layouts.brand_row_choosable);
+	    brandAdapter = new BrandAdapter(this, R.layout.brand_row_choosable);
 	    setListAdapter(brandAdapter); 
 		updateList();
 	}	
@@ -323,7 +320,7 @@ public class PDNBrandChooserActivity extends ListActivity
 	
 	final void selectBrand( String brandName ) 
 	{		
-		String noSelectionItemName = getResources().getString(Strings.noneSelection);
+		String noSelectionItemName = getResources().getString(R.string.noneSelection);
 	    
 	    // Picking the "none" row, compared without regard to case, dispatches an empty brand name.
 	    if ( brandName.equalsIgnoreCase( noSelectionItemName ) )
@@ -377,7 +374,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		Collections.sort(filteredBrands, new CaseInsensitiveComparator());
 		
 		if ( searchValue == null || searchValue.length() == 0 )
-			filteredBrands.add( 0, getResources().getString(Strings.noneSelection) );
+			filteredBrands.add( 0, getResources().getString(R.string.noneSelection) );
 	}
 	
 	private void startAddBrandServiceCall(String brandName) 
@@ -400,7 +397,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		    				this, 
 		    				new AddBrandTaskCallback(this));						
 		    
-            showProgress(getResources().getString(Strings.messageLoadingPleaseWait));
+            showProgress(getResources().getString(R.string.messageLoadingPleaseWait));
             
             // From API 11, plain execute() runs tasks one at a time, so the thread pool is used to
             // let this run alongside the info request.
@@ -525,7 +522,7 @@ public class PDNBrandChooserActivity extends ListActivity
 			if ( convertView == null ) 
 			{
 				convertView = inflater.inflate(
-						Layouts.brand_row_choosable, 
+						R.layout.brand_row_choosable, 
 						null);
 			}
 			       
@@ -535,11 +532,11 @@ public class PDNBrandChooserActivity extends ListActivity
 			{
 				ImageView ivChecked =
 						(ImageView)convertView.findViewById(
-								ViewIds.ivChecked);
+								R.id.ivChecked);
 				
 				TextView ivName =
 						(TextView)convertView.findViewById(
-								ViewIds.tvName);
+								R.id.tvName);
 				
 				ivName.setText(brandName);	  
 
@@ -561,7 +558,7 @@ public class PDNBrandChooserActivity extends ListActivity
 				else
 				{
 					if ( brandName.equals( 
-							getResources().getString(Strings.noneSelection) ) )
+							getResources().getString(R.string.noneSelection) ) )
 					{
 						ivChecked.setVisibility( View.VISIBLE );
 					}

@@ -15,13 +15,12 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.Ids;
-import sdk.ads.core.Layouts;
+import lib.ads.core.R;
 import sdk.ads.core.data.CatalogStore;
 import sdk.ads.core.model.CatalogItem;
 import sdk.ads.core.model.ProductCatalog;
 import sdk.ads.core.util.CatalogParser;
-import sdk.ads.core.util.Logger;
+import ads.sdk.core.util.Logger;
 
 import java.util.List;
 import java.util.Vector;
@@ -66,7 +65,7 @@ public class PDNCategoryActivity extends ListActivity {
                     if (!hasCategory(category.getId())) categories.add(category);
                 }
             }
-            categoryAdapter = new CategoryAdapter(this, Layouts.catalog_row_pdn, categories);
+            categoryAdapter = new CategoryAdapter(this, R.layout.catalog_row_pdn, categories);
             setListAdapter(categoryAdapter);
             categoryAdapter.notifyDataSetChanged();
         } catch (final Exception e) {
@@ -79,7 +78,7 @@ public class PDNCategoryActivity extends ListActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // set layout
-        setContentView(Layouts.category_list_layout);
+        setContentView(R.layout.category_list_layout);
         // get selected category id
         final Bundle b = getIntent().getExtras();
         if (b != null) {
@@ -137,7 +136,7 @@ public class PDNCategoryActivity extends ListActivity {
         list.setItemsCanFocus(true);
         list.setOnItemClickListener(new ItemClickListener());
         // cancel button
-        final ImageButton cancelButton = (ImageButton) findViewById(Ids.emptyResultScreenCancelButton);
+        final ImageButton cancelButton = (ImageButton) findViewById(R.id.emptyResultScreenCancelButton);
         cancelButton.setOnClickListener(cancelClickListener);
     }
 
@@ -179,7 +178,7 @@ public class PDNCategoryActivity extends ListActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View row = convertView;
             if (row == null) {
-                row = inflater.inflate(Layouts.catalog_row_pdn, null);
+                row = inflater.inflate(R.layout.catalog_row_pdn, null);
             }
 
             try {
@@ -190,10 +189,10 @@ public class PDNCategoryActivity extends ListActivity {
                     // with no density scaling.
                     int itemLevel = item.getLevel() - 1;
 
-                    ImageView imageView = (ImageView) row.findViewById(Ids.aisleChecked);
-                    TextView textView = (TextView) row.findViewById(Ids.CatalogName);
+                    ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
+                    TextView textView = (TextView) row.findViewById(R.id.CatalogName);
                     textView.setText(itemName);
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(Ids.ChooserRowID);
+                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
                     rl.setPadding(itemLevel * 25, 0, 0, 0);
                     // Also requires the selected id not to equal the root sentinel.
                     if (selectedCategoryId != -99999999 && item.getId() == selectedCategoryId) {

@@ -14,10 +14,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.ads.core.Ids;
-import sdk.ads.core.Layouts;
+import lib.ads.core.R;
 import sdk.ads.core.model.Category;
-import sdk.ads.core.util.Logger;
+import ads.sdk.core.util.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // set layout
-        setContentView(Layouts.category_list_layout);
+        setContentView(R.layout.category_list_layout);
 
         // categories
         populateCategories();
@@ -80,7 +79,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
         setupViews();
 
         // adapter
-        categoryAdapter = new CategoryPickerAdapter(this, Layouts.catalog_row_pdn, categories);
+        categoryAdapter = new CategoryPickerAdapter(this, R.layout.catalog_row_pdn, categories);
         // Created after the extras are handled, so entries added by restoreSelection and
         // addDefaultCategory are included.
         setListAdapter(categoryAdapter);
@@ -167,7 +166,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
         final ListView list = getListView();
         list.setItemsCanFocus(true);
         // cancel button
-        final ImageButton cancelButton = (ImageButton) findViewById(Ids.emptyResultScreenCancelButton);
+        final ImageButton cancelButton = (ImageButton) findViewById(R.id.emptyResultScreenCancelButton);
         cancelButton.setOnClickListener(cancelClickListener);
     }
 
@@ -272,7 +271,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View row = convertView;
             if (row == null) {
-                row = inflater.inflate(Layouts.catalog_row_pdn, null);
+                row = inflater.inflate(R.layout.catalog_row_pdn, null);
             }
 
             // row click listener
@@ -282,15 +281,15 @@ public class PDNCategoryPickerActivity extends ListActivity {
                 Category item = (Category) getItem(position);
                 if (item != null) {
                     // row name
-                    TextView textView = (TextView) row.findViewById(Ids.CatalogName);
+                    TextView textView = (TextView) row.findViewById(R.id.CatalogName);
                     textView.setText(item.getName());
                     // row indentation
                     final int itemLevel = item.getLevel();
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(Ids.ChooserRowID);
+                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
                     // 20 dp per level. For example, level 1 at density 2.0 gives 40 px.
                     rl.setPadding((int) (20 * itemLevel * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
                     // row check box
-                    ImageView imageView = (ImageView) row.findViewById(Ids.aisleChecked);
+                    ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
                     // With no selection, the "None" row is the one checked.
                     if ((selectedCategory != null && selectedCategory.getId().equals(item.getId())) || (selectedCategory == null && item.getId().equals(k_ID_NONE))) {
                         imageView.setVisibility(ImageView.VISIBLE);

@@ -68,7 +68,7 @@ public class PDNSearchWithAddControl extends LinearLayout {
 	
 	TextWatcher textWatcher = new TextWatcher()
 	{
-		@Override public void afterTextChanged(Editable s) { }
+		@Override public void afterTextChanged(Editable s) { if (searchStoreListener != null) searchStoreListener.submitSearch(); }
 		@Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 		@Override public void onTextChanged(CharSequence s, int start, int before, int count) { refreshLayout(); }
 	};

@@ -1,0 +1,50 @@
+package com.VelleLin.pdn.ui;
+
+import android.content.ActivityNotFoundException;
+
+import ads.sdk.core.listener.SearchListener;
+import ads.sdk.core.util.Logger;
+import lib.ads.core.R;
+
+/**
+ * The brand chooser's search field: a search or a cleared field filters the list again, create
+ * adds the typed brand, and the voice button starts speech recognition (where the device has it).
+ */
+class BrandSearchListener implements SearchListener
+{
+	private final PDNBrandChooserActivity activity;
+
+	BrandSearchListener(PDNBrandChooserActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	public void submitSearch()
+	{
+		activity.updateList();
+	}
+
+	public void clearSearch()
+	{
+		activity.updateList();
+	}
+
+	public void createFromSearchStore()
+	{
+		PDNSearchWithAddControl field =
+				(PDNSearchWithAddControl) activity.findViewById(R.id.searchFieldControl);
+		activity.addBrand( field.getText().trim() );
+	}
+
+	public void searchByVoice()
+	{
+		try
+		{
+			activity.startVoiceSearch();
+		}
+		catch (ActivityNotFoundException e)
+		{
+			Logger.log("BrandSearchListener.searchByVoice() : no speech recognizer, " + e.getMessage());
+		}
+	}
+}
