@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * Stand-in for the PDN web service (the ad and product service that the SDK talks to, which cannot
@@ -36,6 +38,10 @@ import java.util.Map;
  * reference code to {"store_id", "aisle_orders"}, and a store that is not there has none.</li>
  * <li>{@code select_store_aisles}: {"store", "id", ...} → {"use_count"}: records that the store's
  * order was chosen by raising its use count; an order that is not there is an error.</li>
+ * <li>{@code brands}: {"item": I, "categories": [C, ...]} → {"brands": [B, ...]}, the brands that
+ * section "brands" lists under the item's name and under each of its categories, each once.</li>
+ * <li>{@code add_brand}: {"brand": B, "item": I} → {"brand": B}, adds B under the item's name in
+ * section "brands" (kept while the server runs), so the next brands request includes it.</li>
  * </ul>
  * Run: {@code java -cp ... com.VelleLin.pdn.standin.PdnWebServiceStandIn <data file> [port]}.
  */
@@ -63,6 +69,8 @@ public class PdnWebServiceStandIn
 		on("ads", this::ads);
 		on("store_aisles", this::storeAisles);
 		on("select_store_aisles", this::selectStoreAisles);
+		on("brands", this::brands);
+		on("add_brand", this::addBrand);
 		server.start();
 	}
 
@@ -135,6 +143,35 @@ public class PdnWebServiceStandIn
 			}
 		}
 		throw new JSONException("no aisle order " + params.getString("id") + " for store " + params.getString("store"));
+	}
+
+	private JSONObject brands(JSONObject params) throws JSONException
+	{
+		JSONObject section = data.getJSONObject("brands");
+		Set<String> brands = new LinkedHashSet<>();
+		addAll( brands, section.optJSONArray( params.optString("item") ) );
+		JSONArray categories = params.optJSONArray("categories");
+		for ( int i = 0; categories != null && i < categories.length(); i++ )
+			addAll( brands, section.optJSONArray( categories.getString(i) ) );
+		return new JSONObject().put( "brands", new JSONArray(brands) );
+	}
+
+	private static void addAll(Set<String> brands, JSONArray listed) throws JSONException
+	{
+		for ( int i = 0; listed != null && i < listed.length(); i++ )
+			brands.add( listed.getString(i) );
+	}
+
+	private JSONObject addBrand(JSONObject params) throws JSONException
+	{
+		String brand = params.getString("brand");
+		String item = params.optString("item");
+		JSONObject section = data.getJSONObject("brands");
+		Set<String> listed = new LinkedHashSet<>();
+		addAll( listed, section.optJSONArray(item) );
+		listed.add(brand);
+		section.put( item, new JSONArray(listed) );
+		return new JSONObject().put("brand", brand);
 	}
 
 	private void on(String name, Handler handler)
