@@ -2,8 +2,12 @@ package com.VelleLin.pdn.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
+
+import ads.sdk.core.service.WebServiceClient;
+import com.VelleLin.pdn.standin.PdnWebServiceStandIn;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,5 +36,24 @@ final class AdServiceSupport
 	static String bannerText(BaseAdView view)
 	{
 		return ( (TextView) view.getChildAt(0) ).getText().toString();
+	}
+
+	/**
+	 * For the starts: points the app at the service that -Dpdn.url names or, without one, at a
+	 * stand-in started on a free port with the data file -Dpdn.data, which it returns.
+	 */
+	static PdnWebServiceStandIn pointAtService(Context context) throws Exception
+	{
+		String url = System.getProperty("pdn.url");
+		PdnWebServiceStandIn service = null;
+		if ( url == null )
+		{
+			String data = System.getProperty("pdn.data", "stubs/pdn-web-service.json");
+			service = PdnWebServiceStandIn.start(data, 0);
+			url = service.getBaseUrl();
+			System.out.println("PDN web service stand-in at " + url + " with " + data);
+		}
+		WebServiceClient.setBaseUrl(context, url);
+		return service;
 	}
 }

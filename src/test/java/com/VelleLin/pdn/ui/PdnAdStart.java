@@ -16,12 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import ads.sdk.core.listener.AdViewListener;
 import ads.sdk.core.model.AdSpec;
-import ads.sdk.core.service.WebServiceClient;
 import ads.sdk.core.util.AdRotator;
 import lib.ads.core.R;
 
@@ -38,17 +38,8 @@ public class PdnAdStart
 	public void start() throws Exception
 	{
 		String zone = System.getProperty("pdn.zone", "InAppZone");
-		String url = System.getProperty("pdn.url");
-		PdnWebServiceStandIn service = null;
-		if ( url == null )
-		{
-			String data = System.getProperty("pdn.data", "stubs/pdn-web-service.json");
-			service = PdnWebServiceStandIn.start(data, 0);
-			url = service.getBaseUrl();
-			System.out.println("PDN web service stand-in at " + url + " with " + data);
-		}
+		PdnWebServiceStandIn service = AdServiceSupport.pointAtService(RuntimeEnvironment.getApplication());
 		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		WebServiceClient.setBaseUrl(host, url);
 
 		AdSpec spec = new AdSpec();
 		spec.setZoneName(zone);

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import ads.sdk.core.service.WebServiceClient;
 import lib.ads.core.R;
 import lib.ads.core.model.StoreAisles;
 import lib.ads.core.model.types.AisleSortOrder;
@@ -44,15 +43,7 @@ public class PdnAislesStart {
         String store = System.getProperty("pdn.store", "greenway-main");
         AisleSortOrder sort = AisleSortOrder.valueOf(System.getProperty("pdn.sort", "SORT_DATE_OF_UPDATE"));
         int pick = Integer.parseInt(System.getProperty("pdn.pick", "0"));
-        String url = System.getProperty("pdn.url");
-        PdnWebServiceStandIn service = null;
-        if (url == null) {
-            String data = System.getProperty("pdn.data", "stubs/pdn-web-service.json");
-            service = PdnWebServiceStandIn.start(data, 0);
-            url = service.getBaseUrl();
-            System.out.println("PDN web service stand-in at " + url + " with " + data);
-        }
-        WebServiceClient.setBaseUrl(RuntimeEnvironment.getApplication(), url);
+        PdnWebServiceStandIn service = AdServiceSupport.pointAtService(RuntimeEnvironment.getApplication());
 
         PDNStoresAisleOrderActivity screen = open(store);
         ListView list = screen.getListView();

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.sdk.core.service.WebServiceClient;
 import lib.ads.core.R;
 import sdk.ads.core.model.Category;
 
@@ -47,16 +46,7 @@ public class PdnChooserStart
 	public void brands() throws Exception
 	{
 		Application app = RuntimeEnvironment.getApplication();
-		String url = System.getProperty("pdn.url");
-		PdnWebServiceStandIn service = null;
-		if ( url == null )
-		{
-			String data = System.getProperty("pdn.data", "stubs/pdn-web-service.json");
-			service = PdnWebServiceStandIn.start(data, 0);
-			url = service.getBaseUrl();
-			System.out.println("PDN web service stand-in at " + url + " with " + data);
-		}
-		WebServiceClient.setBaseUrl(app, url);
+		PdnWebServiceStandIn service = AdServiceSupport.pointAtService(app);
 		app.registerReceiver( new BroadcastReceiver()
 		{
 			@Override
