@@ -1,5 +1,6 @@
 package com.google.android.gms.analytics;
 
+import android.app.Activity;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -24,6 +25,16 @@ public class GoogleAnalytics {
             sInstance = new GoogleAnalytics();
         }
         return sInstance;
+    }
+
+    /**
+     * Google Analytics times sessions and sends queued hits from these; the stand-in sends each hit
+     * at once and has no sessions, so there is nothing to do.
+     */
+    public void reportActivityStart(Activity activity) {
+    }
+
+    public void reportActivityStop(Activity activity) {
     }
 
     public Tracker newTracker(String trackingId) {

@@ -10,6 +10,8 @@ public class HitBuilders {
 
     public static final String CATEGORY = "category";
     public static final String ACTION = "action";
+    public static final String LABEL = "label";
+    public static final String HIT_TYPE = "hitType";
 
     public static class EventBuilder {
 
@@ -25,8 +27,23 @@ public class HitBuilders {
             return this;
         }
 
+        public EventBuilder setLabel(String label) {
+            mFields.put(LABEL, label);
+            return this;
+        }
+
         public Map<String, String> build() {
             return new HashMap<>(mFields);
+        }
+    }
+
+    /** A screen view: the hit that says the tracker's screen was shown. */
+    public static class AppViewBuilder {
+
+        public Map<String, String> build() {
+            Map<String, String> hit = new HashMap<>();
+            hit.put(HIT_TYPE, "screenview");
+            return hit;
         }
     }
 }

@@ -42,18 +42,18 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.VelleLin.App;
-import com.VelleLin.pdn.ResourceIds;
-import com.VelleLin.pdn.helpers.AddToListManager;
-import com.VelleLin.pdn.helpers.CameraDialog;
-import com.VelleLin.pdn.helpers.ItemManager;
-import com.VelleLin.pdn.helpers.Logger;
-import com.VelleLin.pdn.listeners.AdViewListener;
+import lib.ads.core.R;
+import com.VelleLin.pdn.common.AddToListManager;
+import com.VelleLin.pdn.common.CameraDialog;
+import com.VelleLin.pdn.common.ItemManager;
+import ads.sdk.core.util.Logger;
+import ads.sdk.core.listener.AdViewListener;
 import com.VelleLin.pdn.model.AdError;
 import com.VelleLin.pdn.model.AdListInfo;
 import com.VelleLin.pdn.model.AdRequest;
 import com.VelleLin.pdn.model.CameraButtonConfig;
 import com.VelleLin.pdn.model.CapturedImage;
-import com.VelleLin.pdn.utils.NetworkUtils;
+import com.VelleLin.pdn.util.NetworkUtils;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
@@ -167,7 +167,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 b.putSerializable("middle_title_button", middleTitleButton);
             }
 
-            Intent startIntent = new Intent(PDNCameraActivity.this, PDNHistoryActivity.class);
+            Intent startIntent = new Intent().setClassName(PDNCameraActivity.this, "com.VelleLin.pdn.ui.PDNHistoryActivity");
             startIntent.putExtras(b);
             startActivity(startIntent);
         }
@@ -305,8 +305,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
     }
 
     private void showCameraDialog() {
-        if(NetworkUtils.isConnected(getApplicationContext())){
-            new CameraDialog(this, 10, ResourceIds.LayoutIds.camera_screen_dialog).show();
+        if(NetworkUtils.isOnline(getApplicationContext())){
+            new CameraDialog(this, 10, R.layout.camera_screen_dialog).show();
         }
     }
 
@@ -317,7 +317,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
     }
 
     private void refreshAd() {
-        if (adView != null && NetworkUtils.hasNetwork(App.getAppContext())) {
+        if (adView != null && NetworkUtils.isNetworkAvailable(App.getAppContext())) {
             adView.refresh();
         }
     }
@@ -391,8 +391,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 layoutMode = ButtonLayoutMode.REGULAR;
                 rotateView(findViewById(14), rotation);
 
-                iconView.setImageResource(ResourceIds.DrawableIds.spinner);
-                iconView.startAnimation(AnimationUtils.loadAnimation(this, ResourceIds.AnimIds.load_circle_anim));
+                iconView.setImageResource(R.drawable.spinner);
+                iconView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.load_circle_anim));
 
                 LinearLayout.LayoutParams iconParams = (LinearLayout.LayoutParams) iconView.getLayoutParams();
                 iconParams.weight = 1f;
@@ -407,7 +407,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 layoutMode = ButtonLayoutMode.HITBOX_ON_TOP_BOTTOM_RIGHT;
                 rotateView(findViewById(14), rotation);
 
-                iconView.setImageResource(ResourceIds.DrawableIds.selector_history_button_unrecognized);
+                iconView.setImageResource(R.drawable.selector_history_button_unrecognized);
                 if (iconView.getAnimation() != null) {
                     iconView.clearAnimation();
                 }
@@ -422,7 +422,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 layoutMode = ButtonLayoutMode.HITBOX_ON_TOP_BOTTOM_RIGHT;
                 rotateView(findViewById(14), rotation);
 
-                iconView.setImageResource(ResourceIds.DrawableIds.selector_history_button_recognized);
+                iconView.setImageResource(R.drawable.selector_history_button_recognized);
                 if (iconView.getAnimation() != null) {
                     iconView.clearAnimation();
                 }
@@ -437,7 +437,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 layoutMode = ButtonLayoutMode.HITBOX_ON_TOP_BOTTOM_RIGHT;
                 rotateView(findViewById(14), rotation);
 
-                iconView.setImageResource(ResourceIds.DrawableIds.selector_history_button_recognized);
+                iconView.setImageResource(R.drawable.selector_history_button_recognized);
                 if (iconView.getAnimation() != null) {
                     iconView.clearAnimation();
                 }
@@ -524,8 +524,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             Tracker t = SlyceSDKApplication.getTracker(SlyceSDKApplication.TrackerName.APP_TRACKER);
             t.send(new HitBuilders.EventBuilder()
                     .setCategory("PDNCameraActivity")
-                    .setAction(getString(ResourceIds.StringIds.slyce_event_click))
-                    .setLabel(getString(ResourceIds.StringIds.slyce_label_photo))
+                    .setAction(getString(R.string.slyce_event_click))
+                    .setLabel(getString(R.string.slyce_label_photo))
                     .build());
             camera.takePicture(null, null, this);
             soundPool.play(clickSoundId, 1.0f, 1.0f, 0, 0, 1);
@@ -540,12 +540,12 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             new CameraDialog(
                     this,
                     this.getResources().getString(
-                            ResourceIds.StringIds.cameraScreenStillQueueInfo), true, 10,
-                    ResourceIds.LayoutIds.custom_dialog).show();
+                            R.string.cameraScreenStillQueueInfo), true, 10,
+                    R.layout.custom_dialog).show();
         } else if (ItemManager.getInstance().getErrorCount() > 0) {
             new CameraDialog(this, this.getResources().getString(
-                    ResourceIds.StringIds.cameraScreenErrorItemsInfo),
-                    true, 10, ResourceIds.LayoutIds.custom_dialog).show();
+                    R.string.cameraScreenErrorItemsInfo),
+                    true, 10, R.layout.custom_dialog).show();
         } else {
             finish();
         }
@@ -570,7 +570,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 middleButtonVisible = middleCameraButton.isVisible();
             } else {
                 centerButton = new ImageButton(this);
-                ((ImageButton) centerButton).setImageResource(ResourceIds.DrawableIds.selector_middle);
+                ((ImageButton) centerButton).setImageResource(R.drawable.selector_middle);
                 middleButtonVisible = true;
             }
 
@@ -604,7 +604,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 rightButtonVisible = rightCameraButton.isVisible();
             } else {
                 rightButton = new ImageButton(this);
-                ((ImageButton) rightButton).setImageResource(ResourceIds.DrawableIds.selector_right);
+                ((ImageButton) rightButton).setImageResource(R.drawable.selector_right);
                 rightButtonVisible = true;
             }
 
@@ -656,7 +656,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
             Uri uri = data.getData();
             InputStream inputStream = null;
-            byte[] buffer = null;
+            byte[] buffer = new byte[0];
             try {
                 // find the image on the storage
                 inputStream = getContentResolver().openInputStream(uri);
@@ -736,7 +736,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
         closeButton.setBackgroundColor(Color.TRANSPARENT);
-        closeButton.setImageResource(ResourceIds.DrawableIds.selector_close_camera);
+        closeButton.setImageResource(R.drawable.selector_close_camera);
         closeButton.setLayoutParams(params);
         closeButton.setId(2);
 
@@ -756,7 +756,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         params1.addRule(RelativeLayout.CENTER_VERTICAL, -1);
         params1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
         galleryButton.setBackgroundColor(Color.TRANSPARENT);
-        galleryButton.setImageResource(ResourceIds.DrawableIds.selector_gallery);
+        galleryButton.setImageResource(R.drawable.selector_gallery);
         galleryButton.setLayoutParams(params1);
         galleryButton.setId(5);
 
@@ -766,7 +766,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) shotButton.getLayoutParams();
         params2.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
         shotButton.setBackgroundColor(Color.TRANSPARENT);
-        shotButton.setImageResource(ResourceIds.DrawableIds.selector_shot);
+        shotButton.setImageResource(R.drawable.selector_shot);
         shotButton.setLayoutParams(params2);
         shotButton.setId(6);
 
@@ -778,7 +778,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         params3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
         params3.setMargins(0, 0, dpToPx(17), 0);
         historyButton.setBackgroundColor(Color.TRANSPARENT);
-        historyButton.setImageResource(ResourceIds.DrawableIds.selector_history_button);
+        historyButton.setImageResource(R.drawable.selector_history_button);
         historyButton.setLayoutParams(params3);
         historyButton.setId(13);
 
@@ -876,7 +876,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         params9.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
         params9.setMargins(0, dpToPx(5), 0, 0);
         hintImage.setBackgroundColor(Color.TRANSPARENT);
-        hintImage.setImageResource(ResourceIds.DrawableIds.camera_marker);
+        hintImage.setImageResource(R.drawable.camera_marker);
         hintImage.setLayoutParams(params9);
         hintImage.setId(18);
 
@@ -995,7 +995,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         };
 
         soundPool = new SoundPool(1, AudioManager.STREAM_NOTIFICATION, 0);
-        clickSoundId = soundPool.load(this, ResourceIds.RawIds.camera_click, 0);
+        clickSoundId = soundPool.load(this, R.raw.camera_click, 0);
 
         //Setup Queue Manager 
         AddToListManager.getInstance().setQueueSize(ItemManager.getInstance().getTotalCount());
@@ -1126,7 +1126,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
             stream.close();
         } catch (Exception e) {
-            Toast.makeText(this,getResources().getString(ResourceIds.StringIds.slyce_memory_error), Toast.LENGTH_LONG).show();
+            Toast.makeText(this,getResources().getString(R.string.slyce_memory_error), Toast.LENGTH_LONG).show();
             Logger.log("PDNCameraActivity:onPictureTaken" + Log.getStackTraceString(e));
         }
 

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.ads.core.Drawables;
-import sdk.ads.core.Ids;
-import sdk.ads.core.Layouts;
+import lib.ads.core.R;
 
 /**
  * Shows an animated progress indicator while an image is being processed.
@@ -24,15 +22,15 @@ public class PDNProgressActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // set layout
-        setContentView(Layouts.progress_activity_layout);
+        setContentView(R.layout.progress_activity_layout);
         activityInstance = this;
 
-        final ImageView pImage = (ImageView) findViewById(Ids.animatedProgressGif);
-        pImage.setBackgroundResource(Drawables.gif_anim);
+        final ImageView pImage = (ImageView) findViewById(R.id.animatedProgressGif);
+        pImage.setBackgroundResource(R.drawable.gif_anim);
         // Posted so the runnable runs after onCreate returns rather than during it.
         pImage.post(new ProgressAnimationRunnable(this, pImage));
 
         // Static, so every new instance overwrites the reference held by the previous one.
-        processingText = (TextView) findViewById(Ids.imageProcessingText);
+        processingText = (TextView) findViewById(R.id.imageProcessingText);
     }
 }
