@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
@@ -75,8 +76,8 @@ public class PdnCameraStart
 		PDNCameraActivity camera = Robolectric.buildActivity(PDNCameraActivity.class).setup().get();
 		// The preview starts itself once its surface is there.
 		SurfaceView preview = (SurfaceView) ( (ViewGroup) camera.findViewById(1) ).getChildAt(0);
-		SurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
-		for ( SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks() )
+		ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(preview).getFakeSurfaceHolder();
+		for ( SurfaceHolder.Callback callback : holder.getCallbacks() )
 			callback.surfaceCreated(holder);
 		BaseAdView ad = camera.findViewById(12);
 		await( () -> ad.isAdShown() || ad.getVisibility() == View.GONE );
