@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.LinkedHashSet;
@@ -42,6 +43,14 @@ import java.util.Set;
  * section "brands" lists under the item's name and under each of its categories, each once.</li>
  * <li>{@code add_brand}: {"brand": B, "item": I} → {"brand": B}, adds B under the item's name in
  * section "brands" (kept while the server runs), so the next brands request includes it.</li>
+ * <li>{@code multiple_ads}: {"products": [{"upc", "title", ...}, ...], "targeting", ...} →
+ * {"ads": [{"upc", "title", "image_url", "click_url"}, ...]}, the ads of section "multiple_ads" (a
+ * list of such ads) whose UPC is one of the products' UPCs.</li>
+ * <li>{@code product_ratings}: {"titles": [T, ...]} → {"ratings": [{"title", "rating"}, ...]}, the
+ * Guiding Stars rating (0-3) that section "product_ratings" gives each title (case ignored); titles
+ * that are not there have none.</li>
+ * <li>{@code report_problem}: a problem report (any object) → {"report_id": N}; the report is kept,
+ * with its id, in section "problem_reports" while the server runs ({@link #getProblemReports}).</li>
  * </ul>
  * Run: {@code java -cp ... com.VelleLin.pdn.standin.PdnWebServiceStandIn <data file> [port]}.
  */
@@ -71,6 +80,9 @@ public class PdnWebServiceStandIn
 		on("select_store_aisles", this::selectStoreAisles);
 		on("brands", this::brands);
 		on("add_brand", this::addBrand);
+		on("multiple_ads", this::multipleAds);
+		on("product_ratings", this::productRatings);
+		on("report_problem", this::reportProblem);
 		server.start();
 	}
 
@@ -172,6 +184,54 @@ public class PdnWebServiceStandIn
 		listed.add(brand);
 		section.put( item, new JSONArray(listed) );
 		return new JSONObject().put("brand", brand);
+	}
+
+	private JSONObject multipleAds(JSONObject params) throws JSONException
+	{
+		Set<String> upcs = new LinkedHashSet<>();
+		JSONArray products = params.getJSONArray("products");
+		for ( int i = 0; i < products.length(); i++ )
+			upcs.add( products.getJSONObject(i).optString("upc") );
+		JSONArray listed = data.getJSONArray("multiple_ads");
+		JSONArray ads = new JSONArray();
+		for ( int i = 0; i < listed.length(); i++ )
+			if ( upcs.contains( listed.getJSONObject(i).getString("upc") ) )
+				ads.put( listed.getJSONObject(i) );
+		return new JSONObject().put("ads", ads);
+	}
+
+	private JSONObject productRatings(JSONObject params) throws JSONException
+	{
+		JSONObject section = data.getJSONObject("product_ratings");
+		JSONArray titles = params.getJSONArray("titles");
+		JSONArray ratings = new JSONArray();
+		for ( int i = 0; i < titles.length(); i++ )
+			for ( Iterator<String> keys = section.keys(); keys.hasNext(); )
+			{
+				String known = keys.next();
+				if ( known.equalsIgnoreCase( titles.getString(i) ) )
+					ratings.put( new JSONObject().put( "title", titles.getString(i) ).put( "rating", section.getInt(known) ) );
+			}
+		return new JSONObject().put("ratings", ratings);
+	}
+
+	private JSONObject reportProblem(JSONObject params) throws JSONException
+	{
+		if ( !data.has("problem_reports") )
+			data.put( "problem_reports", new JSONArray() );
+		JSONArray reports = data.getJSONArray("problem_reports");
+		params.put( "report_id", reports.length() + 1 );
+		reports.put(params);
+		return new JSONObject().put( "report_id", params.getInt("report_id") );
+	}
+
+	/** The problem reports kept so far, oldest first. */
+	public JSONArray getProblemReports() throws JSONException
+	{
+		synchronized ( data )
+		{
+			return new JSONArray( data.optJSONArray("problem_reports") == null ? "[]" : data.getJSONArray("problem_reports").toString() );
+		}
 	}
 
 	private void on(String name, Handler handler)

@@ -1,17 +1,18 @@
 package com.VelleLin.pdn.common;
 
-import android.content.Intent;
-
-import com.VelleLin.App;
 import com.VelleLin.pdn.model.AdListInfo;
 import com.VelleLin.pdn.model.CapturedImage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import ads.sdk.core.util.Logger;
 
 /**
- * Hands captured items to the host's shopping list: the broadcast ON_ADD_TO_LIST with the item's
- * AdListInfo as extra "add_to_list_info", which the host app receives. Only an item with a product
- * (found, or entered by the user) has one; others are not handed on.
+ * The add-to-list queue: the captured items that the user put on the host's shopping list (an item
+ * that is already there, by id, is replaced). The screens that call add hand the item to the host
+ * themselves, with the broadcast ON_ADD_TO_LIST and the item's AdListInfo as extra
+ * "add_to_list_info". Only an item with a product (found, or entered by the user) goes on it.
  */
 public final class AddToListManager {
 
@@ -19,6 +20,8 @@ public final class AddToListManager {
     public static final String EXTRA_ADD_TO_LIST_INFO = "add_to_list_info";
 
     private static AddToListManager instance;
+
+    private final List<CapturedImage> queue = new ArrayList<CapturedImage>();
 
     /** How many captured items the camera held when it opened; it only goes to the log. */
     private int queueSize;
@@ -37,14 +40,18 @@ public final class AddToListManager {
         queueSize = size;
     }
 
-    public void add(CapturedImage item) {
+    public synchronized void add(CapturedImage item) {
         AdListInfo info = item.getAdListInfo();
         if (info == null) {
             return;
         }
-        Logger.log("AddToListManager: adding \"" + info.getTitle() + "\" (" + queueSize + " captured at camera start)");
-        Intent intent = new Intent(ACTION_ADD_TO_LIST);
-        intent.putExtra(EXTRA_ADD_TO_LIST_INFO, info);
-        App.getAppContext().sendBroadcast(intent);
+        for (int i = queue.size() - 1; i >= 0; i--) {
+            if (queue.get(i).getId() == item.getId()) {
+                queue.remove(i);
+            }
+        }
+        queue.add(item);
+        Logger.log("AddToListManager: \"" + info.getTitle() + "\" queued, " + queue.size() + " on the list ("
+                + queueSize + " captured at camera start)");
     }
 }

@@ -25,12 +25,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.VelleLin.App;
-import com.VelleLin.pdn.service.ItemManager;
+import com.VelleLin.pdn.common.ItemManager;
 import com.VelleLin.pdn.util.NetworkUtils;
 import com.VelleLin.pdn.service.ProblemReporter;
 import com.VelleLin.pdn.service.ProductEventBus;
-import com.VelleLin.pdn.ResourceIds;
-import com.VelleLin.pdn.listener.AdViewListener;
+import lib.ads.core.R;
+import ads.sdk.core.listener.AdViewListener;
 import com.VelleLin.pdn.model.CapturedImage;
 import com.VelleLin.pdn.model.AdError;
 import com.VelleLin.pdn.model.AdQuery;
@@ -132,7 +132,7 @@ public class DetailsTabActivity extends Activity
 
     private void bindReportButton()
     {
-        ImageButton reportButton = (ImageButton) findViewById(ResourceIds.Ids.reportProblemButton);
+        ImageButton reportButton = (ImageButton) findViewById(R.id.reportProblemButton);
         reportButton.setOnClickListener(reportClickListener);
     }
 
@@ -153,17 +153,17 @@ public class DetailsTabActivity extends Activity
 
     private void bindViews()
     {
-        itemNameEdit = (EditText) findViewById(ResourceIds.Ids.itemName);
-        itemNameOriginalView = (TextView) findViewById(ResourceIds.Ids.itemNameOriginal);
-        priceView = (TextView) findViewById(ResourceIds.Ids.itemPrice);
-        ImageView ratingImage = (ImageView) findViewById(ResourceIds.Ids.itemRatingImage);
-        categoryValueView = (TextView) findViewById(ResourceIds.Ids.itemCategoryValue);
-        categoryOriginalView = (TextView) findViewById(ResourceIds.Ids.itemCategoryOriginal);
-        brandEdit = (EditText) findViewById(ResourceIds.Ids.itemBrandValue);
-        brandOriginalView = (TextView) findViewById(ResourceIds.Ids.itemBrandOriginal);
-        sourceView = (TextView) findViewById(ResourceIds.Ids.itemSourceValue);
+        itemNameEdit = (EditText) findViewById(R.id.itemName);
+        itemNameOriginalView = (TextView) findViewById(R.id.itemNameOriginal);
+        priceView = (TextView) findViewById(R.id.itemPrice);
+        ImageView ratingImage = (ImageView) findViewById(R.id.itemRatingImage);
+        categoryValueView = (TextView) findViewById(R.id.itemCategoryValue);
+        categoryOriginalView = (TextView) findViewById(R.id.itemCategoryOriginal);
+        brandEdit = (EditText) findViewById(R.id.itemBrandValue);
+        brandOriginalView = (TextView) findViewById(R.id.itemBrandOriginal);
+        sourceView = (TextView) findViewById(R.id.itemSourceValue);
 
-        TextView dateValue = (TextView) findViewById(ResourceIds.Ids.itemDateValue);
+        TextView dateValue = (TextView) findViewById(R.id.itemDateValue);
         // getTimestamp is read as epoch milliseconds and shown in 12-hour form, e.g. "03/07/24
         // 02:05 PM".
         dateValue.setText(DateFormat.format("MM/dd/yy hh:mm aa", new Date(item.getTimestamp())).toString());
@@ -189,19 +189,19 @@ public class DetailsTabActivity extends Activity
             break;
         case 0:
             ratingImage.setBackgroundColor(Color.TRANSPARENT);
-            ratingImage.setBackgroundResource(ResourceIds.DrawableIds.gs_0_flat);
+            ratingImage.setBackgroundResource(R.drawable.gs_0_flat);
             break;
         case 1:
             ratingImage.setBackgroundColor(Color.TRANSPARENT);
-            ratingImage.setBackgroundResource(ResourceIds.DrawableIds.gs_1_flat);
+            ratingImage.setBackgroundResource(R.drawable.gs_1_flat);
             break;
         case 2:
             ratingImage.setBackgroundColor(Color.TRANSPARENT);
-            ratingImage.setBackgroundResource(ResourceIds.DrawableIds.gs_2_flat);
+            ratingImage.setBackgroundResource(R.drawable.gs_2_flat);
             break;
         case 3:
             ratingImage.setBackgroundColor(Color.TRANSPARENT);
-            ratingImage.setBackgroundResource(ResourceIds.DrawableIds.gs_3_flat);
+            ratingImage.setBackgroundResource(R.drawable.gs_3_flat);
             break;
         default:
             ratingImage.setBackgroundColor(Color.TRANSPARENT);
@@ -209,7 +209,7 @@ public class DetailsTabActivity extends Activity
         }
 
         // Edit Functionality
-        editNameButton = (ImageButton) findViewById(ResourceIds.Ids.editProductName);
+        editNameButton = (ImageButton) findViewById(R.id.editProductName);
         editNameButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -225,7 +225,7 @@ public class DetailsTabActivity extends Activity
             }
         });
 
-        editCategoryButton = (ImageButton) findViewById(ResourceIds.Ids.editCategory);
+        editCategoryButton = (ImageButton) findViewById(R.id.editCategory);
         editCategoryButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -244,14 +244,14 @@ public class DetailsTabActivity extends Activity
             }
         });
 
-        editBrandButton = (ImageButton) findViewById(ResourceIds.Ids.editBrandName);
+        editBrandButton = (ImageButton) findViewById(R.id.editBrandName);
         editBrandButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
                 // Closes and commits the name edit. The brand editor is left as is, because the
-                // chooser's result only fills the brand field by broadcast.
+                // chooser's pick comes back by broadcast and is committed there.
                 if (itemNameEdit.isEnabled())
                 {
                     toggleNameEdit();
@@ -284,14 +284,14 @@ public class DetailsTabActivity extends Activity
     private void hideKeyboard()
     {
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(
-                getCurrentFocus()
+                getWindow().getDecorView()
                 .getWindowToken(), 0);
     }
 
     private void loadItemImage()
     {
         Bitmap itemBitmap = null;
-        ImageView itemImage = (ImageView) findViewById(ResourceIds.Ids.itemImage);
+        ImageView itemImage = (ImageView) findViewById(R.id.itemImage);
         byte[] data =  item != null ?  item.getImageData() : null;
 
         if (data != null)
@@ -371,7 +371,7 @@ public class DetailsTabActivity extends Activity
             itemNameEdit.setEnabled(true);
             itemNameEdit.requestFocus();
             showKeyboard();
-            editNameButton.setImageResource(ResourceIds.DrawableIds.selector_done);
+            editNameButton.setImageResource(R.drawable.selector_done);
         }
         else
         {
@@ -379,7 +379,7 @@ public class DetailsTabActivity extends Activity
             itemNameEdit.setEnabled(false);
             itemNameEdit.clearFocus();
             hideKeyboard();
-            editNameButton.setImageResource(ResourceIds.DrawableIds.selector_edit);
+            editNameButton.setImageResource(R.drawable.selector_edit);
 
             // if user text is different, show reset view
             String editName = itemNameEdit.getText().toString();
@@ -411,7 +411,7 @@ public class DetailsTabActivity extends Activity
             brandEdit.setEnabled(true);
             brandEdit.requestFocus();
             showKeyboard();
-            editBrandButton.setImageResource(ResourceIds.DrawableIds.selector_done);
+            editBrandButton.setImageResource(R.drawable.selector_done);
         }
         else
         {
@@ -419,7 +419,7 @@ public class DetailsTabActivity extends Activity
             brandEdit.setEnabled(false);
             brandEdit.clearFocus();
             hideKeyboard();
-            editBrandButton.setImageResource(ResourceIds.DrawableIds.selector_edit);
+            editBrandButton.setImageResource(R.drawable.selector_edit);
 
             // if user text is different, show reset view
             String editBrand = brandEdit.getText().toString();
@@ -572,8 +572,8 @@ public class DetailsTabActivity extends Activity
     {
         try
         {
-            EditText itemNameView = (EditText) findViewById(ResourceIds.Ids.itemName);
-            EditText brandNameView = (EditText) findViewById(ResourceIds.Ids.itemBrandValue);
+            EditText itemNameView = (EditText) findViewById(R.id.itemName);
+            EditText brandNameView = (EditText) findViewById(R.id.itemBrandValue);
 
             // do nothing if the item does not have a name
             if (itemNameView.getText().toString().length() == 0)
@@ -629,9 +629,11 @@ public class DetailsTabActivity extends Activity
             if (intent.getAction().equals(String.valueOf(990241342L)))
             {
                 String object0 = (String) intent.getStringExtra("object0");
-                // Only the text field changes here. The item's custom brand is written when brand
-                // editing is toggled off.
+                // The pick ends a brand edit: the item's custom brand is written as toggling the
+                // brand editor off writes it.
                 brandEdit.setText(object0);
+                brandEdit.setEnabled(true);
+                toggleBrandEdit();
             }
         }
     }
@@ -664,7 +666,7 @@ public class DetailsTabActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.details_tab_layout);
+        setContentView(R.layout.details_tab_layout);
 
         Bundle extras = getIntent().getExtras();
 
@@ -689,7 +691,7 @@ public class DetailsTabActivity extends Activity
         adSpec.setQueries(buildAdQueries());
 
         // Gets reference to ad view and sets ad view listener
-        adView = (PDNAdView) findViewById(ResourceIds.Ids.ad);
+        adView = (PDNAdView) findViewById(R.id.ad);
         adView.setAdSpec(adSpec);
         adView.setAdViewListener(new AdViewListener()
         {
@@ -731,7 +733,7 @@ public class DetailsTabActivity extends Activity
         });
 
         // Attaches scroll view listener to track visibility of ad
-        ScrollView scrollView = (ScrollView) findViewById(ResourceIds.Ids.scrollLayout);
+        ScrollView scrollView = (ScrollView) findViewById(R.id.scrollLayout);
         scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener()
         {
             @Override
@@ -755,7 +757,7 @@ public class DetailsTabActivity extends Activity
         });
 
         // Sets ad visibility true once layout globally applied
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(ResourceIds.Ids.mainLayout);
+        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
         mainLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener()
         {
             @Override

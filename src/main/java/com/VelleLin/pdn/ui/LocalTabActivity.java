@@ -3,7 +3,7 @@ package com.VelleLin.pdn.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import ads.sdk.core.Layouts;
+import lib.ads.core.R;
 
 /**
  * Tab that only shows the under-construction layout.
@@ -15,6 +15,6 @@ public class LocalTabActivity extends Activity
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
-        setContentView( Layouts.under_construction_layout );
+        setContentView( R.layout.under_construction_layout );
     }
 }

@@ -167,7 +167,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 b.putSerializable("middle_title_button", middleTitleButton);
             }
 
-            Intent startIntent = new Intent().setClassName(PDNCameraActivity.this, "com.VelleLin.pdn.ui.PDNHistoryActivity");
+            Intent startIntent = new Intent(PDNCameraActivity.this, PDNHistoryActivity.class);
             startIntent.putExtras(b);
             startActivity(startIntent);
         }

@@ -19,13 +19,13 @@ import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TextView;
 
-import com.VelleLin.pdn.ResourceIds;
+import lib.ads.core.R;
 import com.VelleLin.pdn.model.CameraButtonConfig;
 import com.VelleLin.pdn.model.CapturedImage;
 import com.VelleLin.pdn.model.ItemCategory;
-import com.VelleLin.pdn.core.ItemManager;
-import com.VelleLin.pdn.core.Logger;
-import com.VelleLin.pdn.core.ProblemReporter;
+import com.VelleLin.pdn.common.ItemManager;
+import ads.sdk.core.util.Logger;
+import com.VelleLin.pdn.service.ProblemReporter;
 
 import java.util.ArrayList;
 
@@ -144,9 +144,9 @@ public class PDNEmptyResultActivity extends Activity {
      */
     View.OnClickListener createItemClickListener = new View.OnClickListener() {
         public void onClick(View v) {
-            EditText name = (EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemName);
-            EditText brand = (EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemBrand);
-            EditText category = (EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemCategory);
+            EditText name = (EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemName);
+            EditText brand = (EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemBrand);
+            EditText category = (EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemCategory);
 
             // Require an item name
             String itemName = name.getText().toString();
@@ -204,8 +204,8 @@ public class PDNEmptyResultActivity extends Activity {
      */
     private void openBrandChooser() {
         try {
-            EditText name = (EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemName);
-            EditText brand = (EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemBrand);
+            EditText name = (EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemName);
+            EditText brand = (EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemBrand);
             String itemName = name.getText().toString();
             if (itemName.length() != 0) {
                 ArrayList<String> categoriesArray = new ArrayList<String>();
@@ -256,17 +256,17 @@ public class PDNEmptyResultActivity extends Activity {
     };
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(ResourceIds.Ids.emptyResultScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(ResourceIds.Ids.emptyResultScreenCameraButton)).setOnClickListener(cameraClickListener);
-        ((ImageButton)findViewById(ResourceIds.Ids.createItemButton)).setOnClickListener(createItemClickListener);
-        ((EditText)findViewById(ResourceIds.Ids.itemCategory)).setOnClickListener(categoryClickListener);
-        ((EditText)findViewById(ResourceIds.Ids.itemBrand)).setOnClickListener(brandClickListener);
-        ((ImageButton)findViewById(ResourceIds.Ids.reportProblemButton)).setOnClickListener(reportProblemClickListener);
+        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelClickListener);
+        ((ImageButton)findViewById(R.id.emptyResultScreenCameraButton)).setOnClickListener(cameraClickListener);
+        ((ImageButton)findViewById(R.id.createItemButton)).setOnClickListener(createItemClickListener);
+        ((EditText)findViewById(R.id.itemCategory)).setOnClickListener(categoryClickListener);
+        ((EditText)findViewById(R.id.itemBrand)).setOnClickListener(brandClickListener);
+        ((ImageButton)findViewById(R.id.reportProblemButton)).setOnClickListener(reportProblemClickListener);
     }
 
     private void loadItemImage() {
         Bitmap scaledBitmap = null;
-        ImageView frame = (ImageView)findViewById(ResourceIds.Ids.itemImage);
+        ImageView frame = (ImageView)findViewById(R.id.itemImage);
 
         byte[] img = null;
         if (item != null){ 
@@ -280,7 +280,7 @@ public class PDNEmptyResultActivity extends Activity {
         }
         scaledBitmap = scaleBitmap(decodedBitmap, 250, 250);
 
-        frame.setBackgroundResource(ResourceIds.DrawableIds.item_image_frame);
+        frame.setBackgroundResource(R.drawable.item_image_frame);
         frame.setImageBitmap(scaledBitmap);
     }
 
@@ -290,7 +290,7 @@ public class PDNEmptyResultActivity extends Activity {
      * bar may use id 1000.
      */
     private void setupMiddleTitleButton() {
-        RelativeLayout topBar = (RelativeLayout)findViewById(ResourceIds.Ids.emptyResultScreenTopBarLayout);
+        RelativeLayout topBar = (RelativeLayout)findViewById(R.id.emptyResultScreenTopBarLayout);
         if (topBar != null) {
             View customTitle = topBar.findViewById(1000);
             if (customTitle != null) {
@@ -301,7 +301,7 @@ public class PDNEmptyResultActivity extends Activity {
             }
             else {
                 customTitle = new TextView(this);
-                ((TextView)customTitle).setText(ResourceIds.StringIds.emptyResultScreenTitle);
+                ((TextView)customTitle).setText(R.string.emptyResultScreenTitle);
                 ((TextView)customTitle).setTextColor(Color.BLACK);
                 ((TextView)customTitle).setTypeface(Typeface.DEFAULT_BOLD);
                 ((TextView)customTitle).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
@@ -363,7 +363,7 @@ public class PDNEmptyResultActivity extends Activity {
                 // The brand is read from the "object0" extra and replaces whatever is in the brand
                 // field.
                 String brand = intent.getStringExtra("object0");   
-                ((EditText)PDNEmptyResultActivity.this.findViewById(ResourceIds.Ids.itemBrand)).setText(brand);
+                ((EditText)PDNEmptyResultActivity.this.findViewById(R.id.itemBrand)).setText(brand);
             }
         }
     }
@@ -375,7 +375,7 @@ public class PDNEmptyResultActivity extends Activity {
         if (resultCode == RESULT_OK) {
             if (requestCode == 100) {
                 categories = (ArrayList<ItemCategory>)data.getExtras().getSerializable("output_category");
-                ((EditText)findViewById(ResourceIds.Ids.itemCategory)).setText(joinCategoryNames(categories));
+                ((EditText)findViewById(R.id.itemCategory)).setText(joinCategoryNames(categories));
             }
         }
     }
@@ -385,7 +385,7 @@ public class PDNEmptyResultActivity extends Activity {
         super.onCreate(savedInstanceState); 
 
         // Must run first, because every later setup step looks up views in this layout.
-        this.setContentView(ResourceIds.LayoutIds.empty_result_layout);
+        this.setContentView(R.layout.empty_result_layout);
 
         Bundle extras = getIntent().getExtras();
         // Without extras, item stays null and the image and title fall back to their defaults.

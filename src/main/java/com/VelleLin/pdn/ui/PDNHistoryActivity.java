@@ -34,19 +34,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.VelleLin.App;
-import com.VelleLin.pdn.ResourceIds.DrawableIds;
-import com.VelleLin.pdn.ResourceIds.Ids;
-import com.VelleLin.pdn.ResourceIds.LayoutIds;
-import com.VelleLin.pdn.ResourceIds.StringIds;
+import lib.ads.core.R;
 import com.VelleLin.pdn.common.AddToListManager;
 import com.VelleLin.pdn.common.AdSettings;
 import com.VelleLin.pdn.common.CameraDialog;
 import com.VelleLin.pdn.common.DeviceInfo;
 import com.VelleLin.pdn.common.ImageLoader;
 import com.VelleLin.pdn.common.ItemManager;
-import com.VelleLin.pdn.common.Logger;
+import ads.sdk.core.util.Logger;
 import com.VelleLin.pdn.common.animation.AnimatedClockDrawable;
-import com.VelleLin.pdn.listener.AdViewListener;
+import ads.sdk.core.listener.AdViewListener;
 import com.VelleLin.pdn.model.AdError;
 import com.VelleLin.pdn.model.AdInfo;
 import com.VelleLin.pdn.model.AdListInfo;
@@ -66,7 +63,7 @@ import com.VelleLin.pdn.webservice.ProductTask;
 import com.VelleLin.pdn.webservice.callback.RequestCallback;
 import com.VelleLin.pdn.webservice.request.GSProductRequest;
 import com.VelleLin.pdn.webservice.request.MultipleAdsRequest;
-import com.VelleLin.pdn.webservice.request.ServiceRequest;
+import ads.sdk.core.service.request.ServiceRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -219,16 +216,16 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 						if (item.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessFound) {
 							if (item.isSelected()) {
-								holder.frameLayout.setBackgroundResource(DrawableIds.history_item_frame_green);
+								holder.frameLayout.setBackgroundResource(R.drawable.history_item_frame_green);
 							}
 							else {
-								holder.frameLayout.setBackgroundResource(DrawableIds.history_item_frame);
+								holder.frameLayout.setBackgroundResource(R.drawable.history_item_frame);
 							}
 							if (item.isAddedToList()) {
-								holder.addButton.setBackgroundResource(DrawableIds.add_button_green);
+								holder.addButton.setBackgroundResource(R.drawable.add_button_green);
 							}
 							else {
-								holder.addButton.setBackgroundResource(DrawableIds.add_button_pdn);
+								holder.addButton.setBackgroundResource(R.drawable.add_button_pdn);
 							}
 						}
 					}
@@ -236,12 +233,12 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 						AdListItem item = (AdListItem)itemAtPos;
 						
 						if (item.isSelected()) {
-							holder.frameLayout.setBackgroundResource(DrawableIds.history_item_frame_green);
-							holder.addButton.setBackgroundResource(DrawableIds.add_button_green);
+							holder.frameLayout.setBackgroundResource(R.drawable.history_item_frame_green);
+							holder.addButton.setBackgroundResource(R.drawable.add_button_green);
 						}
 						else {
-							holder.frameLayout.setBackgroundResource(DrawableIds.history_item_frame);
-							holder.addButton.setBackgroundResource(DrawableIds.add_button_pdn);
+							holder.frameLayout.setBackgroundResource(R.drawable.history_item_frame);
+							holder.addButton.setBackgroundResource(R.drawable.add_button_pdn);
 						}						
 					}
 					
@@ -254,7 +251,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			this.context = context;
 			imageLoaders = new HashMap<Integer, ImageLoader>();
 			try {
-				InputStream clockRawStream = getResources().openRawResource(DrawableIds.history_clock);
+				InputStream clockRawStream = getResources().openRawResource(R.drawable.history_clock);
 				clockDrawable = new AnimatedClockDrawable(clockRawStream);
 				clockDrawable.setOneShot(false);
 			} catch (Resources.NotFoundException e1) {
@@ -337,21 +334,21 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			ViewHolder holder;
 
 			if (convertView == null) {
-				resultView = inflater.inflate(LayoutIds.history_activity_item, null);
+				resultView = inflater.inflate(R.layout.history_activity_item, null);
 
 				holder = new ViewHolder();
 
-				holder.icon = (ImageView) resultView.findViewById(Ids.list_item_icon);
-				holder.titleText = (TextView) resultView.findViewById(Ids.list_item_title);
-				holder.categoryText = (TextView) resultView.findViewById(Ids.list_item_category);
-				holder.dateText = (TextView) resultView.findViewById(Ids.list_item_date);
-				holder.notRecognizedText = (TextView) resultView.findViewById(Ids.not_recognized_title);
-				holder.overlayLayout = (RelativeLayout) resultView.findViewById(Ids.lyt_overlay);
-				holder.frameLayout = (FrameLayout) resultView.findViewById(Ids.history_frame);
-				holder.guidingStarsLayout = (RelativeLayout) resultView.findViewById(Ids.guiding_stars_layout);
-				holder.guidingStarsImage = (ImageView) resultView.findViewById(Ids.guiding_starts_image);
+				holder.icon = (ImageView) resultView.findViewById(R.id.list_item_icon);
+				holder.titleText = (TextView) resultView.findViewById(R.id.list_item_title);
+				holder.categoryText = (TextView) resultView.findViewById(R.id.list_item_category);
+				holder.dateText = (TextView) resultView.findViewById(R.id.list_item_date);
+				holder.notRecognizedText = (TextView) resultView.findViewById(R.id.not_recognized_title);
+				holder.overlayLayout = (RelativeLayout) resultView.findViewById(R.id.lyt_overlay);
+				holder.frameLayout = (FrameLayout) resultView.findViewById(R.id.history_frame);
+				holder.guidingStarsLayout = (RelativeLayout) resultView.findViewById(R.id.guiding_stars_layout);
+				holder.guidingStarsImage = (ImageView) resultView.findViewById(R.id.guiding_starts_image);
 
-				holder.addButton = (ImageView) resultView.findViewById(Ids.list_item_add);
+				holder.addButton = (ImageView) resultView.findViewById(R.id.list_item_add);
 
 				holder.addButton.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -404,9 +401,9 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 						}
 					}
 				});
-				holder.adIdentifyImage = (ImageView) resultView.findViewById(Ids.ad_identify_image);
-				holder.clockImage = (ImageView) resultView.findViewById(Ids.history_clock);
-				holder.chevronImage = (ImageView) resultView.findViewById(Ids.chevron);
+				holder.adIdentifyImage = (ImageView) resultView.findViewById(R.id.ad_identify_image);
+				holder.clockImage = (ImageView) resultView.findViewById(R.id.history_clock);
+				holder.chevronImage = (ImageView) resultView.findViewById(R.id.chevron);
 
 				resultView.setTag(holder);
 
@@ -417,7 +414,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			}
 
 			holder.addButton.setTag(Integer.valueOf(position));
-			holder.icon.setImageResource(DrawableIds.default_photo);
+			holder.icon.setImageResource(R.drawable.default_photo);
 			
 			Object itemAtPos = getItem(position);
 			
@@ -455,7 +452,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					holder.notRecognizedText.setVisibility(View.VISIBLE);
 					holder.overlayLayout.setVisibility(View.GONE);
 					holder.clockImage.setImageDrawable(null);
-					holder.addButton.setBackgroundResource(DrawableIds.not_recognized);
+					holder.addButton.setBackgroundResource(R.drawable.not_recognized);
 					holder.addButton.setVisibility(View.VISIBLE);
 					holder.guidingStarsLayout.setVisibility(View.GONE);
 					
@@ -469,7 +466,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					holder.notRecognizedText.setVisibility(View.VISIBLE);
 					holder.overlayLayout.setVisibility(View.GONE);
 					holder.clockImage.setImageDrawable(null);
-					holder.addButton.setBackgroundResource(DrawableIds.refresh);
+					holder.addButton.setBackgroundResource(R.drawable.refresh);
 					holder.addButton.setVisibility(View.VISIBLE);
 					holder.guidingStarsLayout.setVisibility(View.GONE);
 					
@@ -494,22 +491,22 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 	
 					case 0:
 						holder.guidingStarsImage.setBackgroundColor(0);
-						holder.guidingStarsImage.setBackgroundResource(DrawableIds.gs_0_flat);
+						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_0_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 1:
 						holder.guidingStarsImage.setBackgroundColor(0);
-						holder.guidingStarsImage.setBackgroundResource(DrawableIds.gs_1_flat);
+						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_1_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 2:
 						holder.guidingStarsImage.setBackgroundColor(0);
-						holder.guidingStarsImage.setBackgroundResource(DrawableIds.gs_2_flat);
+						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_2_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 3:
 						holder.guidingStarsImage.setBackgroundColor(0);
-						holder.guidingStarsImage.setBackgroundResource(DrawableIds.gs_3_flat);
+						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_3_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					default:
@@ -801,25 +798,25 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 		if(NetworkUtils.isOnline(this.getApplicationContext())) {
 			CameraDialog dialog = new CameraDialog(
 					PDNHistoryActivity.this, 
-					Ids.lytRoot, 
-					LayoutIds.history_screen_dialog);
+					R.id.lytRoot, 
+					R.layout.history_screen_dialog);
 			dialog.show();
 
 		}
 		else if(ItemManager.getInstance().getCount() == 0) {
 			CameraDialog dialog = new CameraDialog(
 					PDNHistoryActivity.this, 
-					getResources().getString(StringIds.historyScreenEmptyViewInfo), 
+					getResources().getString(R.string.historyScreenEmptyViewInfo), 
 					false,
-					Ids.lytRoot, 
-					LayoutIds.custom_dialog);
+					R.id.lytRoot, 
+					R.layout.custom_dialog);
 			dialog.show();
 		}
 	}
 
 	private void bindButtons() {
-		((ImageButton)findViewById(Ids.historyScreenCancelButton)).setOnClickListener(cancelClickListener);
-		((ImageButton)findViewById(Ids.historyScreenCameraButton)).setOnClickListener(cameraClickListener);
+		((ImageButton)findViewById(R.id.historyScreenCancelButton)).setOnClickListener(cancelClickListener);
+		((ImageButton)findViewById(R.id.historyScreenCameraButton)).setOnClickListener(cameraClickListener);
 	}
 
 	View.OnClickListener cancelClickListener = new View.OnClickListener() {
@@ -856,9 +853,9 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			if (itemCount > 0) {
 
 				if (itemCount == 1) {
-					queueCountView.setText(StringIds.imageInQueue);
+					queueCountView.setText(R.string.imageInQueue);
 				} else {
-					queueCountView.setText(String.format(getString(StringIds.imagesInQueue), itemCount));
+					queueCountView.setText(String.format(getString(R.string.imagesInQueue), itemCount));
 				}
 				queueCountView.setVisibility(View.VISIBLE);
 			} else {
@@ -1097,7 +1094,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			}
 		}
 
-		setContentView(LayoutIds.history_activity_layout);
+		setContentView(R.layout.history_activity_layout);
 		
 		updateTitleButton();
 		
@@ -1114,7 +1111,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 		bindButtons();
 
 		ItemManager.getInstance().addQueueListener(this);
-		queueCountView = (TextView) findViewById(Ids.in_queue_title);
+		queueCountView = (TextView) findViewById(R.id.in_queue_title);
 
 		showHistoryDialog();
 		
@@ -1143,9 +1140,9 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 				if(mItem == null || mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusInQueue)
 					return;
 	
-				menu.setHeaderTitle(mItem.getTitle() == null || mItem.getTitle().length() == 0 ? getResources().getString(StringIds.menuTitleNoItem) : mItem.getTitle() );
-				menu.add(0, 0, 0, getResources().getString(StringIds.menuDetailsItem));
-				menu.add(0, 1, 1, getResources().getString(StringIds.menuDeleteItem));
+				menu.setHeaderTitle(mItem.getTitle() == null || mItem.getTitle().length() == 0 ? getResources().getString(R.string.menuTitleNoItem) : mItem.getTitle() );
+				menu.add(0, 0, 0, getResources().getString(R.string.menuDetailsItem));
+				menu.add(0, 1, 1, getResources().getString(R.string.menuDeleteItem));
 			}
 		}
 	}
@@ -1207,7 +1204,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 	private void updateTitleButton() {
 		
-		RelativeLayout titleBarLayout = (RelativeLayout) this.findViewById(Ids.historyScreenTopBarLayout);
+		RelativeLayout titleBarLayout = (RelativeLayout) this.findViewById(R.id.historyScreenTopBarLayout);
 		if(titleBarLayout != null) {
 			View oldTitleButton = titleBarLayout.findViewById(1000);
 			if(oldTitleButton != null) {
@@ -1222,7 +1219,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			
 			else {
 				titleButton = new TextView(this);
-				((TextView)titleButton).setText(StringIds.emptyResultScreenTitle);
+				((TextView)titleButton).setText(R.string.emptyResultScreenTitle);
 				((TextView)titleButton).setTextColor(Color.BLACK);
 				((TextView)titleButton).setTypeface(Typeface.DEFAULT_BOLD);
 				((TextView)titleButton).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);

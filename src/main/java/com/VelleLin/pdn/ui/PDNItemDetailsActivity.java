@@ -19,13 +19,13 @@ import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.VelleLin.pdn.ResourceIds;
+import lib.ads.core.R;
 import com.VelleLin.pdn.model.AdListInfo;
 import com.VelleLin.pdn.model.CameraButtonConfig;
 import com.VelleLin.pdn.model.CapturedImage;
-import com.VelleLin.pdn.core.AddToListManager;
-import com.VelleLin.pdn.core.ItemManager;
-import com.VelleLin.pdn.core.Logger;
+import com.VelleLin.pdn.common.AddToListManager;
+import com.VelleLin.pdn.common.ItemManager;
+import ads.sdk.core.util.Logger;
 
 public class PDNItemDetailsActivity extends TabActivity {
 
@@ -39,8 +39,8 @@ public class PDNItemDetailsActivity extends TabActivity {
     protected DetailsMiddleTitleReceiver middleTitleReceiver = null;
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(ResourceIds.Ids.itemDetailsScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(ResourceIds.Ids.itemDetailsAddButton)).setOnClickListener(addClickListener);
+        ((ImageButton)findViewById(R.id.itemDetailsScreenCancelButton)).setOnClickListener(cancelClickListener);
+        ((ImageButton)findViewById(R.id.itemDetailsAddButton)).setOnClickListener(addClickListener);
     }
     
     View.OnClickListener cancelClickListener = new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class PDNItemDetailsActivity extends TabActivity {
      */
     private void setupMiddleTitleButton() {
 
-        RelativeLayout topBar = (RelativeLayout)findViewById(ResourceIds.Ids.itemDetailsScreenTopBarLayout);
+        RelativeLayout topBar = (RelativeLayout)findViewById(R.id.itemDetailsScreenTopBarLayout);
         if (topBar != null) {
             View customTitle = topBar.findViewById(1000);
             if (customTitle != null) {
@@ -104,7 +104,7 @@ public class PDNItemDetailsActivity extends TabActivity {
             }
             else {
                 customTitle = new TextView(this);
-                ((TextView)customTitle).setText(ResourceIds.StringIds.emptyResultScreenTitle);
+                ((TextView)customTitle).setText(R.string.emptyResultScreenTitle);
                 ((TextView)customTitle).setTextColor(Color.BLACK);
                 ((TextView)customTitle).setTypeface(Typeface.DEFAULT_BOLD);
                 ((TextView)customTitle).setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
@@ -150,10 +150,10 @@ public class PDNItemDetailsActivity extends TabActivity {
      * state is what makes the color state list change the text color.
      */
     protected View createTabIndicator(String title) {
-        View tabIndicator = LayoutInflater.from(this).inflate(ResourceIds.LayoutIds.tab_layout, null);
-        TextView tabView = (TextView)tabIndicator.findViewById(ResourceIds.Ids.tabTitle);
+        View tabIndicator = LayoutInflater.from(this).inflate(R.layout.tab_layout, null);
+        TextView tabView = (TextView)tabIndicator.findViewById(R.id.tabTitle);
         tabView.setDuplicateParentStateEnabled(true);
-        tabView.setTextColor(getResources().getColorStateList(ResourceIds.ColorIds.tab_text_color));
+        tabView.setTextColor(getResources().getColorStateList(R.color.tab_text_color));
         tabView.setText(title);
         return tabIndicator;
     }
@@ -174,7 +174,7 @@ public class PDNItemDetailsActivity extends TabActivity {
         bundle.putInt("upcRating", upcRating);
         intent.putExtras(bundle);
         tabHost.addTab(tabHost.newTabSpec("Details")
-                .setIndicator(createTabIndicator(res.getString(ResourceIds.StringIds.detailsTabTitle)))
+                .setIndicator(createTabIndicator(res.getString(R.string.detailsTabTitle)))
                 .setContent(intent));
 
         tabHost.setCurrentTab(0);
@@ -185,7 +185,7 @@ public class PDNItemDetailsActivity extends TabActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState); 
 
-        this.setContentView(ResourceIds.LayoutIds.item_details_layout);
+        this.setContentView(R.layout.item_details_layout);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
