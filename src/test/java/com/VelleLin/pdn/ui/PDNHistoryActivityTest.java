@@ -10,29 +10,31 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Activity;
-import android.os.Looper;
-import android.widget.EditText;
-import androidx.test.platform.app.InstrumentationRegistry;
-import com.VelleLin.pdn.service.ProductEventBus;
-import org.json.JSONObject;
-import org.robolectric.shadows.ShadowToast;
-import java.util.Arrays;
-import ads.sdk.core.util.ActionDispatcher;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Looper;
+import android.view.ContextMenu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TabHost;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.VelleLin.pdn.common.ItemManager;
 import com.VelleLin.pdn.model.AdListInfo;
 import com.VelleLin.pdn.model.CapturedImage;
+import com.VelleLin.pdn.model.ItemCategory;
+import com.VelleLin.pdn.service.ProductEventBus;
 import com.VelleLin.pdn.standin.PdnWebServiceStandIn;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,11 +43,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import ads.sdk.core.service.WebServiceClient;
+import ads.sdk.core.util.ActionDispatcher;
 import lib.ads.core.R;
 import sdk.ads.core.model.Category;
 
@@ -85,10 +91,10 @@ public class PDNHistoryActivityTest
 	}
 
 	/** Whole milk, recognized: the stand-in rates it 2 stars and has an ad for its UPC. */
-	static CapturedImage milk() throws Exception
+	private static CapturedImage milk() throws Exception
 	{
 		CapturedImage item = new CapturedImage( ShotCamera.photo(0xF5F5F5, 0x1565C0) );
-		ArrayList<com.VelleLin.pdn.model.ItemCategory> dairy = new ArrayList<>();
+		ArrayList<ItemCategory> dairy = new ArrayList<>();
 		dairy.add( new Category("669", "Dairy") );
 		item.setRecognizedProduct("Whole milk, 1 gal", "Meadow Farms", "041900076641", dairy, "3.49", "/gal");
 		ItemManager.getInstance().addItem(item);
@@ -230,6 +236,36 @@ public class PDNHistoryActivityTest
 		screen.findViewById(R.id.emptyResultScreenCameraButton).performClick();
 		assertTrue( screen.isFinishing() );
 		assertTrue( history.isFinishing() );
+	}
+
+	/** The context menu's item (0 Details, 1 Delete) for the list's row at this position. */
+	private static MenuItem menuItem(int id, final int position)
+	{
+		return new RoboMenuItem(id)
+		{
+			@Override
+			public ContextMenu.ContextMenuInfo getMenuInfo()
+			{
+				return new AdapterView.AdapterContextMenuInfo(null, position, position);
+			}
+		};
+	}
+
+	@Test
+	public void contextMenuOpensOrDeletesAnItem() throws Exception
+	{
+		captured(RecognitionStatusFinishedSuccessNotFound, 0x2E7D32);
+		milk();
+		PDNHistoryActivity history = history();
+		await( () -> history.getListAdapter().getCount() == 3 );
+
+		// Row 0 of the list is the top ad: milk is at 1, its ad at 2, the unrecognized item at 3.
+		history.onContextItemSelected( menuItem(0, 1) );
+		assertEquals( PDNItemDetailsActivity.class.getName(), shadowOf(history).getNextStartedActivity().getComponent().getClassName() );
+		history.onContextItemSelected( menuItem(1, 3) );
+		assertEquals( 1, ItemManager.getInstance().getCount() );
+		assertEquals( "Whole milk, 1 gal", ItemManager.getInstance().getItem(0).getTitle() );
+		assertEquals( 2, history.getListAdapter().getCount() );
 	}
 
 	/** The details screen as the history opens it, and its Details tab. */

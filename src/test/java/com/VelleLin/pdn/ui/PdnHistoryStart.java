@@ -46,15 +46,15 @@ public class PdnHistoryStart
 	{
 		Application app = RuntimeEnvironment.getApplication();
 		PdnWebServiceStandIn service = AdServiceSupport.pointAtService(app);
-		capture(ScanStatus.RecognitionStatusFinishedError, 0xC62828);
-		CapturedImage unknown = capture(ScanStatus.RecognitionStatusFinishedSuccessNotFound, 0x2E7D32);
+		PDNHistoryActivityTest.captured(ScanStatus.RecognitionStatusFinishedError, 0xC62828);
+		CapturedImage unknown = PDNHistoryActivityTest.captured(ScanStatus.RecognitionStatusFinishedSuccessNotFound, 0x2E7D32);
 		CapturedImage found = new CapturedImage( ShotCamera.photo(0xF5F5F5, 0x1565C0) );
 		ArrayList<ItemCategory> dairy = new ArrayList<>();
 		dairy.add( new Category("669", "Dairy") );
 		found.setRecognizedProduct( System.getProperty("pdn.title", "Whole milk, 1 gal"), "Meadow Farms",
 				System.getProperty("pdn.upc", "041900076641"), dairy, "3.49", "/gal" );
 		ItemManager.getInstance().addItem(found);
-		capture(ScanStatus.RecognitionStatusInQueue, 0xFFEB3B);
+		PDNHistoryActivityTest.captured(ScanStatus.RecognitionStatusInQueue, 0xFFEB3B);
 
 		PDNHistoryActivity history = Robolectric.buildActivity(PDNHistoryActivity.class).setup().get();
 		BaseAdView top = (BaseAdView) history.getListView().getAdapter().getView(0, null, history.getListView());
@@ -104,14 +104,6 @@ public class PdnHistoryStart
 		System.out.println("  " + describe( history.getListAdapter().getView(rowOf(history, unknown), null, history.getListView()) ));
 		if ( service != null )
 			service.stop();
-	}
-
-	private static CapturedImage capture(ScanStatus status, int colour) throws Exception
-	{
-		CapturedImage item = new CapturedImage( ShotCamera.photo(0xFFFFFF, colour) );
-		item.setStatus(status);
-		ItemManager.getInstance().addItem(item);
-		return item;
 	}
 
 	private static int rowOf(PDNHistoryActivity history, CapturedImage item)
