@@ -48,7 +48,17 @@ public final class WebServiceClient
 	public static JSONObject call(Context context, String name, JSONObject params)
 			throws IOException, JSONException
 	{
-		String base = getBaseUrl(context);
+		return post( getBaseUrl(context), name, "application/json; charset=utf-8",
+				params.toString().getBytes(StandardCharsets.UTF_8) );
+	}
+
+	/**
+	 * Posts {@code body} of that content type to base URL + name and returns the JSON answer; the
+	 * PDN services other than this one (the recognition service) are reached through it too.
+	 */
+	public static JSONObject post(String base, String name, String contentType, byte[] body)
+			throws IOException, JSONException
+	{
 		URL url = new URL( base.endsWith("/") ? base + name : base + "/" + name );
 		HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 		try
@@ -57,19 +67,20 @@ public final class WebServiceClient
 			connection.setReadTimeout(TIMEOUT_MS);
 			connection.setRequestMethod("POST");
 			connection.setDoOutput(true);
-			connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+			connection.setRequestProperty("Content-Type", contentType);
+			connection.setFixedLengthStreamingMode(body.length);
 			try ( OutputStream out = connection.getOutputStream() )
 			{
-				out.write( params.toString().getBytes(StandardCharsets.UTF_8) );
+				out.write(body);
 			}
 
 			int status = connection.getResponseCode();
 			InputStream in = status == HttpURLConnection.HTTP_OK
 					? connection.getInputStream() : connection.getErrorStream();
-			String body = in == null ? "" : read(in);
+			String answer = in == null ? "" : read(in);
 			if ( status != HttpURLConnection.HTTP_OK )
-				throw new IOException( String.format("%s: HTTP %d %s", name, status, body) );
-			return new JSONObject(body);
+				throw new IOException( String.format("%s: HTTP %d %s", name, status, answer) );
+			return new JSONObject(answer);
 		}
 		finally
 		{
