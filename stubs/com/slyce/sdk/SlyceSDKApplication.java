@@ -1,3 +1,6 @@
+// Stand-in for the Slyce SDK's application class (the visual-search SDK the camera screen was built
+// on, which cannot be had): it holds the application context and the SDK's Google Analytics
+// trackers, one per tracker name, from the Google Analytics stand-in.
 package com.slyce.sdk;
 
 import android.content.Context;
@@ -8,11 +11,6 @@ import com.google.android.gms.analytics.Tracker;
 import java.util.EnumMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Slyce SDK's application class (the visual-search SDK the camera screen was built
- * on, which cannot be had): it holds the application context and the SDK's Google Analytics
- * trackers, one per tracker name, from the Google Analytics stand-in.
- */
 public class SlyceSDKApplication {
 
     public enum TrackerName {

@@ -1,3 +1,7 @@
+// Stand-in for the PDN web service (the ad and product service that the SDK talks to, which cannot
+// be had). A small HTTP server on this machine that answers from the JSON data file it is started
+// with. A request is a POST of a JSON object to /name; the answer is a JSON object, or a status 400
+// or 404 with {"error": ...}.
 package com.VelleLin.pdn.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,11 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for the PDN web service (the ad and product service that the SDK talks to, which cannot
- * be had). A small HTTP server on this machine that answers from the JSON data file it is started
- * with. A request is a POST of a JSON object to /name; the answer is a JSON object, or a status 400
- * or 404 with {"error": ...}.
- * <p>
  * The data file holds one section per request kind, named after the request. A request kind is one
  * on(...) line in the constructor plus one handler method that reads its section of {@code data}.
  * <ul>
@@ -56,7 +55,7 @@ import java.util.Set;
  */
 public class PdnWebServiceStandIn
 {
-	public static final int DEFAULT_PORT = 8470;
+	private static final int DEFAULT_PORT = 8470;
 
 	/** The field that each aisle-order sort (its id) sorts by, greatest first. */
 	private static final Map<Integer, String> SORT_KEYS = Map.of(1, "use_count", 2, "updated", 3, "times_changed");

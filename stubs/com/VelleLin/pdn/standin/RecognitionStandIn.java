@@ -1,3 +1,9 @@
+// Stand-in for the visual-recognition service behind the PDN item queue (an outside image-search
+// service that cannot be had). A small HTTP server on this machine: POST /recognize with a photo
+// (the JPEG bytes as the body). It knows the photos of its data file, keyed by the SHA-256 of their
+// bytes (lower-case hex) in section "products": a known photo is answered {"found": true, "name",
+// "brand", "upc", "category": [{"id", "name"}, ...], "price", "price_unit"} (the product's fields
+// as the file has them), any other {"found": false}; an empty body gets 400.
 package com.VelleLin.pdn.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,18 +22,11 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Stand-in for the visual-recognition service behind the PDN item queue (an outside image-search
- * service that cannot be had). A small HTTP server on this machine: POST /recognize with a photo
- * (the JPEG bytes as the body). It knows the photos of its data file, keyed by the SHA-256 of their
- * bytes (lower-case hex) in section "products": a known photo is answered
- * {"found": true, "name", "brand", "upc", "category": [{"id", "name"}, ...], "price", "price_unit"}
- * (the product's fields as the file has them), any other {"found": false}; an empty body gets 400.
- * <p>
  * Run: {@code java -cp ... com.VelleLin.pdn.standin.RecognitionStandIn <data file> [port]}.
  */
 public class RecognitionStandIn
 {
-	public static final int DEFAULT_PORT = 8471;
+	private static final int DEFAULT_PORT = 8471;
 
 	private final HttpServer server;
 	private final JSONObject products;

@@ -1,3 +1,7 @@
+// Stand-in for the app's sync server, run on this machine. POST /sync takes a JSON document
+// {"clientId", "pushToken", "installReferrer"}, keeps that client's registration (its push token
+// and install referrer) and answers {"lists": [{"id", "name", "type"}, ...]} with the lists of the
+// data file it was started with.
 package com.fenrerio.milaza.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,16 +23,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the app's sync server, run on this machine. POST /sync takes a JSON document
- * {"clientId", "pushToken", "installReferrer"}, keeps that client's registration (its push token
- * and install referrer) and answers {"lists": [{"id", "name", "type"}, ...]} with the lists of the
- * data file it was started with.
- *
  * <pre>java -cp "target/classes:$(cat target/classpath.txt)" com.fenrerio.milaza.server.SyncServer DATA_FILE [PORT]</pre>
  */
 public class SyncServer {
 
-    public static final int DEFAULT_PORT = 8765;
+    private static final int DEFAULT_PORT = 8765;
 
     private final HttpServer mServer;
     private final JSONArray mLists;
@@ -70,19 +69,11 @@ public class SyncServer {
 
     private void handleSync(HttpExchange exchange) throws IOException {
         try {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                reply(exchange, 405, new JSONObject().put("error", "POST a sync request"));
-                return;
-            }
             JSONObject request;
             try (InputStream in = exchange.getRequestBody()) {
                 request = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
             String clientId = request.optString("clientId");
-            if (clientId.isEmpty()) {
-                reply(exchange, 400, new JSONObject().put("error", "clientId is missing"));
-                return;
-            }
             JSONObject registration = new JSONObject()
                     .put("pushToken", request.optString("pushToken"))
                     .put("installReferrer", request.optString("installReferrer"));

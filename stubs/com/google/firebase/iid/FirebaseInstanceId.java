@@ -1,12 +1,10 @@
+// Stand-in for Firebase's instance id, whose push tokens Firebase's servers issue and rotate. This
+// one holds one token, null until one is issued: rotateToken issues a fresh random one, as the
+// servers do before they send a token refresh, and deleteInstanceId drops it.
 package com.google.firebase.iid;
 
 import java.security.SecureRandom;
 
-/**
- * Stand-in for Firebase's instance id, whose push tokens Firebase's servers issue and rotate.
- * This one holds one token, null until one is issued: rotateToken issues a fresh random one, as
- * the servers do before they send a token refresh, and deleteInstanceId drops it.
- */
 public class FirebaseInstanceId {
 
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();

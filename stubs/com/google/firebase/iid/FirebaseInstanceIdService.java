@@ -1,14 +1,12 @@
+// Stand-in for Firebase's token-refresh service, which Firebase starts with the action
+// INSTANCE_ID_EVENT when the push token is created or rotated. This one calls onTokenRefresh on the
+// thread that starts it with that action, then stops.
 package com.google.firebase.iid;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/**
- * Stand-in for Firebase's token-refresh service, which Firebase starts with the action
- * INSTANCE_ID_EVENT when the push token is created or rotated. This one calls onTokenRefresh on
- * the thread that starts it with that action, then stops.
- */
 public abstract class FirebaseInstanceIdService extends Service {
 
     public static final String ACTION_INSTANCE_ID_EVENT = "com.google.firebase.INSTANCE_ID_EVENT";

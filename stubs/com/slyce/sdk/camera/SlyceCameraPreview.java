@@ -1,3 +1,6 @@
+// Stand-in for the Slyce SDK's camera preview: a SurfaceView that shows the camera's preview on its
+// surface by itself, starting it once the surface is there and again when it changes. The screen
+// stops and releases the camera.
 package com.slyce.sdk.camera;
 
 import android.content.Context;
@@ -8,11 +11,6 @@ import android.view.SurfaceView;
 
 import java.io.IOException;
 
-/**
- * Stand-in for the Slyce SDK's camera preview: a SurfaceView that shows the camera's preview on its
- * surface by itself, starting it once the surface is there and again when it changes. The screen
- * stops and releases the camera.
- */
 public class SlyceCameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
     private final Camera camera;

@@ -1,13 +1,11 @@
+// Stand-in for the Slyce SDK's tools: clearCachedImages empties the folder where the SDK caches
+// images (the app's cache folder "slyce").
 package com.slyce.sdk.util;
 
 import android.content.Context;
 
 import java.io.File;
 
-/**
- * Stand-in for the Slyce SDK's tools: clearCachedImages empties the folder where the SDK caches
- * images (the app's cache folder "slyce").
- */
 public final class SlyceTools {
 
     private SlyceTools() {

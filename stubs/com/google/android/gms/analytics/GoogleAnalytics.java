@@ -1,3 +1,5 @@
+// Stand-in for Google Analytics, which sends hits to Google's service through Google Play services.
+// This one sends nothing: it keeps every hit its trackers were sent, in order.
 package com.google.android.gms.analytics;
 
 import android.app.Activity;
@@ -8,10 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Google Analytics, which sends hits to Google's service through Google Play
- * services. This one sends nothing: it keeps every hit its trackers were sent, in order.
- */
 public class GoogleAnalytics {
 
     private static GoogleAnalytics sInstance;

@@ -1,14 +1,12 @@
+// Stand-in for Google Analytics' hit builders: a hit is a map of its fields.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Google Analytics' hit builders: a hit is a map of its fields.
- */
 public class HitBuilders {
 
-    public static final String CATEGORY = "category";
+    private static final String CATEGORY = "category";
     public static final String ACTION = "action";
     public static final String LABEL = "label";
     public static final String HIT_TYPE = "hitType";

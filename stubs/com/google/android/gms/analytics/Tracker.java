@@ -1,15 +1,13 @@
+// Stand-in for a Google Analytics tracker: the hits it is sent go to its GoogleAnalytics stand-in,
+// which keeps them, with the tracking id (and the screen name, once set) added.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for a Google Analytics tracker: the hits it is sent go to its GoogleAnalytics
- * stand-in, which keeps them, with the tracking id (and the screen name, once set) added.
- */
 public class Tracker {
 
-    public static final String TRACKING_ID = "trackingId";
+    private static final String TRACKING_ID = "trackingId";
     public static final String SCREEN_NAME = "screenName";
 
     private final GoogleAnalytics mAnalytics;

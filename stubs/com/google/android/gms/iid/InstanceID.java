@@ -1,3 +1,7 @@
+// Stand-in for Google's instance id, which gets registration tokens from Google's servers. This one
+// issues them itself: getToken gives the token held for the sender and scope, issuing a fresh
+// random one when none is held; deleteToken drops the one held. Only failNextCall, which a test or
+// start command calls, makes a call fail, as a network failure would.
 package com.google.android.gms.iid;
 
 import android.content.Context;
@@ -7,12 +11,6 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Google's instance id, which gets registration tokens from Google's servers. This
- * one issues them itself: getToken gives the token held for the sender and scope, issuing a fresh
- * random one when none is held; deleteToken drops the one held. Only failNextCall, which a test
- * or start command calls, makes a call fail, as a network failure would.
- */
 public class InstanceID {
 
     private static InstanceID sInstance;

@@ -21,9 +21,9 @@ import java.nio.charset.StandardCharsets;
  */
 public final class WebServiceClient
 {
-	public static final String PREFERENCES = "pdn_web_service";
-	public static final String KEY_BASE_URL = "base_url";
-	public static final String DEFAULT_BASE_URL = "http://localhost:8470/";
+	private static final String PREFERENCES = "pdn_web_service";
+	private static final String KEY_BASE_URL = "base_url";
+	private static final String DEFAULT_BASE_URL = "http://localhost:8470/";
 
 	private static final int TIMEOUT_MS = 15000;
 
@@ -31,7 +31,7 @@ public final class WebServiceClient
 	{
 	}
 
-	public static String getBaseUrl(Context context)
+	private static String getBaseUrl(Context context)
 	{
 		return preferences(context).getString(KEY_BASE_URL, DEFAULT_BASE_URL);
 	}
@@ -69,9 +69,14 @@ public final class WebServiceClient
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", contentType);
 			connection.setFixedLengthStreamingMode(body.length);
-			try ( OutputStream out = connection.getOutputStream() )
+			OutputStream out = connection.getOutputStream();
+			try
 			{
 				out.write(body);
+			}
+			finally
+			{
+				out.close();
 			}
 
 			int status = connection.getResponseCode();
@@ -90,13 +95,17 @@ public final class WebServiceClient
 
 	private static String read(InputStream in) throws IOException
 	{
-		try ( InputStream stream = in )
+		try
 		{
 			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];
-			for ( int n; (n = stream.read(buffer)) != -1; )
+			for ( int n; (n = in.read(buffer)) != -1; )
 				bytes.write(buffer, 0, n);
 			return bytes.toString("UTF-8");
+		}
+		finally
+		{
+			in.close();
 		}
 	}
 

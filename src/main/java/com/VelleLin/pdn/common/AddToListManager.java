@@ -16,9 +16,6 @@ import ads.sdk.core.util.Logger;
  */
 public final class AddToListManager {
 
-    public static final String ACTION_ADD_TO_LIST = "com.VelleLin.pdn.common.ON_ADD_TO_LIST";
-    public static final String EXTRA_ADD_TO_LIST_INFO = "add_to_list_info";
-
     private static AddToListManager instance;
 
     private final List<CapturedImage> queue = new ArrayList<CapturedImage>();

@@ -3,6 +3,7 @@ package com.VelleLin.pdn.common;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -31,7 +32,12 @@ public class CameraDialog extends Dialog {
         setContentView(layoutId);
         setCanceledOnTouchOutside(true);
 
-        View.OnClickListener close = v -> dismiss();
+        View.OnClickListener close = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        };
         TextView title = findViewById(R.id.popup_title1);
         TextView text = findViewById(R.id.popup_text1);
         View button = findViewById(R.id.close_custom_dialog);
@@ -48,7 +54,12 @@ public class CameraDialog extends Dialog {
             findViewById(android.R.id.content).setOnClickListener(close);
         }
         if (closeScreen && context instanceof Activity) {
-            setOnDismissListener(d -> ((Activity) owner).finish());
+            setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    ((Activity) owner).finish();
+                }
+            });
         }
     }
 

@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import ads.sdk.core.util.Logger;
 
@@ -24,22 +25,25 @@ public class ImageLoader {
     }
 
     private static final int TIMEOUT_MS = 15000;
-    private static final ExecutorService loaders = Executors.newFixedThreadPool(2, runnable -> {
-        Thread thread = new Thread(runnable, "pdn-image-loader");
-        thread.setDaemon(true);
-        return thread;
+    private static final ExecutorService loaders = Executors.newFixedThreadPool(2, new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "pdn-image-loader");
+            thread.setDaemon(true);
+            return thread;
+        }
     });
 
     private volatile boolean cancelled;
 
     public ImageLoader(final ImageLoadCallback callback, final int position, final String url) {
-        if (url == null || url.length() == 0) {
-            return;
-        }
-        loaders.execute(() -> {
-            Bitmap bitmap = cancelled ? null : load(url);
-            if (bitmap != null && !cancelled) {
-                callback.onImageLoaded(bitmap, position, url);
+        loaders.execute(new Runnable() {
+            @Override
+            public void run() {
+                Bitmap bitmap = cancelled ? null : load(url);
+                if (bitmap != null && !cancelled) {
+                    callback.onImageLoaded(bitmap, position, url);
+                }
             }
         });
     }
@@ -54,8 +58,11 @@ public class ImageLoader {
             try {
                 connection.setConnectTimeout(TIMEOUT_MS);
                 connection.setReadTimeout(TIMEOUT_MS);
-                try (InputStream in = connection.getInputStream()) {
+                InputStream in = connection.getInputStream();
+                try {
                     return BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
                 }
             } finally {
                 connection.disconnect();

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 import ads.sdk.core.util.Logger;
 import sdk.ads.core.model.Category;
@@ -29,7 +30,7 @@ import sdk.ads.core.model.Category;
  * QueueListener (the history) when an item enters the queue and when it leaves it.
  * <p>
  * Call from the main thread. An item that comes back from another screen (a copy, as extras are)
- * replaces the held item with the same id.
+ * hands its changes to the held item with the same id, which stays the one held.
  */
 public final class ItemManager {
 
@@ -50,10 +51,13 @@ public final class ItemManager {
     private final List<CapturedImage> items = new ArrayList<CapturedImage>();
     private final List<ItemQueueListener> listeners = new CopyOnWriteArrayList<ItemQueueListener>();
     private final List<QueueListener> queueListeners = new CopyOnWriteArrayList<QueueListener>();
-    private final ExecutorService recognizer = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "pdn-recognition");
-        thread.setDaemon(true);
-        return thread;
+    private final ExecutorService recognizer = Executors.newSingleThreadExecutor(new ThreadFactory() {
+        @Override
+        public Thread newThread(Runnable runnable) {
+            Thread thread = new Thread(runnable, "pdn-recognition");
+            thread.setDaemon(true);
+            return thread;
+        }
     });
 
     private int queueCount;
@@ -106,10 +110,10 @@ public final class ItemManager {
 
     /**
      * Holds a new item and queues it unless it already went through recognition; an item that is
-     * already held (by id) is replaced, which is how a changed copy comes back.
+     * already held (by id) takes the changes, which is how a changed copy comes back.
      */
     public void addItem(CapturedImage item) {
-        if (replace(item)) {
+        if (takeChanges(item) != null) {
             return;
         }
         items.add(0, item);
@@ -122,20 +126,22 @@ public final class ItemManager {
 
     /** Queues the item for recognition, whatever it went through before (a rescan). */
     public void enqueueItem(CapturedImage item) {
-        if (!replace(item)) {
+        CapturedImage held = takeChanges(item);
+        if (held == null) {
             items.add(0, item);
+            held = item;
         }
-        enqueue(item);
+        enqueue(held);
     }
 
     public void updateItem(CapturedImage item) {
-        replace(item);
+        takeChanges(item);
     }
 
     /** The user changed the item's name, brand or category on another screen. */
     public void onItemChanged(CapturedImage item, CapturedImage.ProductChange change) {
         Logger.log("ItemManager: item " + item.getId() + " changed, " + change);
-        replace(item);
+        takeChanges(item);
     }
 
     public void deleteItem(CapturedImage item) {
@@ -169,14 +175,16 @@ public final class ItemManager {
         return -1;
     }
 
-    private boolean replace(CapturedImage item) {
-        int position = indexOf(item.getId());
+    /** The held item with the copy's id, with the copy's changes on it; null when none is held. */
+    private CapturedImage takeChanges(CapturedImage copy) {
+        int position = indexOf(copy.getId());
         if (position < 0) {
-            return false;
+            return null;
         }
-        items.set(position, item);
+        CapturedImage held = items.get(position);
+        held.takeChanges(copy);
         refresh();
-        return true;
+        return held;
     }
 
     private void enqueue(final CapturedImage item) {
@@ -191,15 +199,23 @@ public final class ItemManager {
 
         final Context context = App.getAppContext();
         final byte[] photo = item.getImageData();
-        recognizer.execute(() -> {
-            JSONObject answer = null;
-            try {
-                answer = RecognitionClient.recognize(context, photo);
-            } catch (Exception e) {
-                Logger.log("ItemManager: recognition failed, " + e);
+        recognizer.execute(new Runnable() {
+            @Override
+            public void run() {
+                JSONObject answer = null;
+                try {
+                    answer = RecognitionClient.recognize(context, photo);
+                } catch (Exception e) {
+                    Logger.log("ItemManager: recognition failed, " + e);
+                }
+                final JSONObject result = answer;
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        finish(item.getId(), result);
+                    }
+                });
             }
-            final JSONObject result = answer;
-            new Handler(Looper.getMainLooper()).post(() -> finish(item.getId(), result));
         });
     }
 

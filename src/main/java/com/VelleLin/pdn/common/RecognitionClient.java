@@ -18,14 +18,14 @@ import ads.sdk.core.service.WebServiceClient;
  */
 public final class RecognitionClient {
 
-    public static final String PREFERENCES = "pdn_recognition";
-    public static final String KEY_BASE_URL = "base_url";
-    public static final String DEFAULT_BASE_URL = "http://localhost:8471/";
+    private static final String PREFERENCES = "pdn_recognition";
+    private static final String KEY_BASE_URL = "base_url";
+    private static final String DEFAULT_BASE_URL = "http://localhost:8471/";
 
     private RecognitionClient() {
     }
 
-    public static String getBaseUrl(Context context) {
+    private static String getBaseUrl(Context context) {
         return preferences(context).getString(KEY_BASE_URL, DEFAULT_BASE_URL);
     }
 

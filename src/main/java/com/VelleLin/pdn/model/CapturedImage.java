@@ -181,6 +181,18 @@ public class CapturedImage implements Serializable {
 
     public AdListInfo getAdListInfo() { return getAddToListInfo(); }
 
+    /** Takes what the screens change on a copy of this item; what recognition gave stays. */
+    public void takeChanges(CapturedImage copy) {
+        name = copy.name;
+        customName = copy.customName;
+        brand = copy.brand;
+        customBrand = copy.customBrand;
+        categories = copy.categories;
+        status = copy.status;
+        recognitionSource = copy.recognitionSource;
+        addedToList = copy.addedToList;
+    }
+
     private static String join(ArrayList<ItemCategory> path) {
         StringBuilder names = new StringBuilder();
         if (path != null) {

@@ -1,14 +1,11 @@
 package com.VelleLin.pdn.ui;
 
-import android.content.ActivityNotFoundException;
-
 import ads.sdk.core.listener.SearchListener;
-import ads.sdk.core.util.Logger;
 import lib.ads.core.R;
 
 /**
  * The brand chooser's search field: a search or a cleared field filters the list again, create
- * adds the typed brand, and the voice button starts speech recognition (where the device has it).
+ * adds the typed brand, and the voice button starts speech recognition.
  */
 class BrandSearchListener implements SearchListener
 {
@@ -38,13 +35,6 @@ class BrandSearchListener implements SearchListener
 
 	public void searchByVoice()
 	{
-		try
-		{
-			activity.startVoiceSearch();
-		}
-		catch (ActivityNotFoundException e)
-		{
-			Logger.log("BrandSearchListener.searchByVoice() : no speech recognizer, " + e.getMessage());
-		}
+		activity.startVoiceSearch();
 	}
 }

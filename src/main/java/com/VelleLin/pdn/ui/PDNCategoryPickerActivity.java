@@ -140,7 +140,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             categories.add(new Category("685", "0", "Toiletries"));
             categories.add(new Category("686", "0", "Home and Garden"));
             categories.add(new Category("687", "686", "Building Materials"));
-            categories.add(new Category("688", "686", "D\ufffdcor"));
+            categories.add(new Category("688", "686", "D\u00e9cor"));
             categories.add(new Category("689", "686", "Electrical"));
             categories.add(new Category("690", "686", "Garden"));
             categories.add(new Category("691", "686", "Lumber"));

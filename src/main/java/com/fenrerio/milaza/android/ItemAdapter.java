@@ -68,9 +68,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     public class DragCallback {
 
         public void onItemTapped(int position) {
-            if (position >= 0 && position < mItems.size()) {
-                mListener.onItemSelected(mItems.get(position));
-            }
+            mListener.onItemSelected(mItems.get(position));
         }
     }
 }

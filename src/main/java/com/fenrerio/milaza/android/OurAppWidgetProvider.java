@@ -14,7 +14,6 @@ import com.fenrerio.milaza.R;
 public class OurAppWidgetProvider extends AppWidgetProvider {
 
     private static final String PREFS_NAME = "com.fenrerio.milaza.android.AppWidget";
-    private static final String KEY_LIST_ID = "listId_";
     private static final String KEY_LIST_NAME = "listName_";
 
     @Override
@@ -29,7 +28,6 @@ public class OurAppWidgetProvider extends AppWidgetProvider {
      */
     public static void saveSelection(Context context, int widgetId, String listId, String listName) {
         prefs(context).edit()
-                .putString(KEY_LIST_ID + widgetId, listId)
                 .putString(KEY_LIST_NAME + widgetId, listName)
                 .apply();
     }

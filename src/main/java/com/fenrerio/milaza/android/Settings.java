@@ -20,7 +20,7 @@ public class Settings {
     /**
      * The sync server on this machine, at the port its stand-in listens on by default.
      */
-    public static final String DEFAULT_SYNC_SERVER_URL = "http://localhost:8765";
+    private static final String DEFAULT_SYNC_SERVER_URL = "http://localhost:8765";
 
     private final SharedPreferences mPrefs;
 

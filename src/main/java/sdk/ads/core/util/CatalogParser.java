@@ -32,7 +32,8 @@ public final class CatalogParser {
     public ProductCatalog loadCatalog(String assetName, Context context)
             throws IOException, XmlPullParserException {
         List<CatalogItem> items = new ArrayList<CatalogItem>();
-        try (InputStream in = context.getAssets().open(assetName)) {
+        InputStream in = context.getAssets().open(assetName);
+        try {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, "UTF-8");
             // parents.get(n) is the id of the open item at level n + 1.
@@ -48,6 +49,8 @@ public final class CatalogParser {
                     parents.remove(parents.size() - 1);
                 }
             }
+        } finally {
+            in.close();
         }
         return new ProductCatalog(items);
     }

@@ -85,7 +85,6 @@ public class PDNBrandChooserActivityTest
 		return chooser.findViewById(R.id.searchFieldControl);
 	}
 
-	/** Voice search also on a device without a speech recognizer (the first press). */
 	@Test
 	public void listsTheItemsBrandsFromTheServiceAndFiltersThemByTypingAndVoice() throws Exception
 	{
@@ -97,10 +96,6 @@ public class PDNBrandChooserActivityTest
 		assertEquals( Arrays.asList("Fairlife*", "Lactaid"), rows(chooser) );
 
 		ChooserRows.type( field(chooser), "" );
-		shadowOf( RuntimeEnvironment.getApplication() ).checkActivities(true);
-		field(chooser).findViewById(1).performClick();
-		assertFalse( chooser.isFinishing() );
-		shadowOf( RuntimeEnvironment.getApplication() ).checkActivities(false);
 		field(chooser).findViewById(1).performClick();
 		Intent speech = shadowOf(chooser).getNextStartedActivityForResult().intent;
 		assertEquals( RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction() );

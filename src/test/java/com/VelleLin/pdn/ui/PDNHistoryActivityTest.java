@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
@@ -268,23 +269,46 @@ public class PDNHistoryActivityTest
 		assertEquals( 2, history.getListAdapter().getCount() );
 	}
 
-	/** The details screen as the history opens it, and its Details tab. */
-	private DetailsTabActivity detailsTab(CapturedImage item)
+	/**
+	 * The intent as a device hands it to the screen it starts: written to a Parcel and read back,
+	 * so the screen gets copies of the items in its extras.
+	 */
+	static Intent parcelled(Intent intent)
 	{
-		Intent intent = new Intent(app, PDNItemDetailsActivity.class).putExtra("slyceObject", item).putExtra("upcRating", 2);
-		PDNItemDetailsActivity details = Robolectric.buildActivity(PDNItemDetailsActivity.class, intent).setup().get();
-		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent.
-		TabHost.TabSpec tab = shadowOf( (TabHost) details.findViewById(android.R.id.tabhost) ).getSpecByTag("Details");
-		return Robolectric.buildActivity( DetailsTabActivity.class, shadowOf(tab).getContentAsIntent() ).setup().get();
+		Parcel parcel = Parcel.obtain();
+		try
+		{
+			intent.writeToParcel(parcel, 0);
+			parcel.setDataPosition(0);
+			return Intent.CREATOR.createFromParcel(parcel);
+		}
+		finally
+		{
+			parcel.recycle();
+		}
 	}
 
+	/** The details screen opened with this intent as on a device, and its Details tab. */
+	static DetailsTabActivity detailsTab(Intent intent)
+	{
+		PDNItemDetailsActivity details = Robolectric.buildActivity(PDNItemDetailsActivity.class, parcelled(intent)).setup().get();
+		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent.
+		TabHost.TabSpec tab = shadowOf( (TabHost) details.findViewById(android.R.id.tabhost) ).getSpecByTag("Details");
+		return Robolectric.buildActivity( DetailsTabActivity.class, parcelled( shadowOf(tab).getContentAsIntent() ) ).setup().get();
+	}
+
+	/** The screens get copies of the item; the edits reach the item that ItemManager and the history hold. */
 	@Test
-	public void editOfNameOrBrandReachesItemManager() throws Exception
+	public void editOfNameOrBrandReachesItemManagerAndTheHistory() throws Exception
 	{
 		milk();
 		// On a device in touch mode nothing keeps the focus once a field is done with.
 		InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
-		DetailsTabActivity tab = detailsTab( ItemManager.getInstance().getItem(0) );
+		PDNHistoryActivity history = history();
+		await( () -> history.getListAdapter().getCount() == 2 );
+		row(history, 0).performClick();
+		histories.get(0).pause();
+		DetailsTabActivity tab = detailsTab( shadowOf(history).getNextStartedActivity() );
 		EditText name = tab.findViewById(R.id.itemName);
 		assertEquals( "Whole milk, 1 gal", name.getText().toString() );
 
@@ -312,12 +336,18 @@ public class PDNHistoryActivityTest
 			if ( ProductEventBus.ACTION_PRODUCT_CHANGED.equals( intent.getAction() ) )
 				changes.add( intent.getStringExtra("product_change") + " " + intent.getStringExtra("name") + "/" + intent.getStringExtra("brand") );
 		assertEquals( Arrays.asList("ItemTypeChangeName Skim milk/Meadow Farms", "ItemTypeChangeBrand Skim milk/Lactaid"), changes );
+
+		histories.get(0).resume();
+		assertEquals( "Skim milk", text( row(history, 0), R.id.list_item_title ) );
+		row(history, 0).findViewById(R.id.list_item_add).performClick();
+		assertEquals( "Skim milk", listed( handedOn().get(0) ) );
+		assertEquals( "Lactaid", ItemManager.getInstance().getItem(0).getBrand() );
 	}
 
 	@Test
 	public void reportProblemReachesTheService() throws Exception
 	{
-		DetailsTabActivity tab = detailsTab( milk() );
+		DetailsTabActivity tab = detailsTab( new Intent(app, PDNItemDetailsActivity.class).putExtra("slyceObject", milk()) );
 		tab.findViewById(R.id.reportProblemButton).performClick();
 		await( () -> ShadowToast.getTextOfLatestToast() != null );
 		assertEquals( app.getString(R.string.pdn_problem_reported), ShadowToast.getTextOfLatestToast() );

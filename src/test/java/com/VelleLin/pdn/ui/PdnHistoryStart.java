@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
@@ -32,10 +33,11 @@ import sdk.ads.core.model.Category;
 
 /**
  * Opens the scan history with four captured items (found, not recognized, error, queued) and
- * prints its rows with their ratings and ad rows; then opens the found item's details and the
- * unrecognized item's screen, prints them, and creates the unrecognized item by hand.
+ * prints its rows with their ratings and ad rows; then opens the found item's details, prints them,
+ * renames the item there and prints its history row; then opens the unrecognized item's screen,
+ * prints it, and creates the unrecognized item by hand.
  * mvn -B -q test -Dtest=PdnHistoryStart [-Dpdn.title="Whole milk, 1 gal"] [-Dpdn.upc=041900076641]
- * [-Dpdn.name="Oat drink"] [-Dpdn.data=stubs/pdn-web-service.json]
+ * [-Dpdn.rename="Skim milk"] [-Dpdn.name="Oat drink"] [-Dpdn.data=stubs/pdn-web-service.json]
  * [-Dpdn.url=http://localhost:8470/ to use a stand-in started apart]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +58,8 @@ public class PdnHistoryStart
 		ItemManager.getInstance().addItem(found);
 		PDNHistoryActivityTest.captured(ScanStatus.RecognitionStatusInQueue, 0xFFEB3B);
 
-		PDNHistoryActivity history = Robolectric.buildActivity(PDNHistoryActivity.class).setup().get();
+		ActivityController<PDNHistoryActivity> shown = Robolectric.buildActivity(PDNHistoryActivity.class).setup();
+		PDNHistoryActivity history = shown.get();
 		BaseAdView top = (BaseAdView) history.getListView().getAdapter().getView(0, null, history.getListView());
 		await( () -> top.isAdShown() || top.getVisibility() == View.GONE );
 		try
@@ -75,12 +78,14 @@ public class PdnHistoryStart
 			System.out.println("  " + describe( history.getListAdapter().getView(i, null, history.getListView()) ));
 
 		history.getListAdapter().getView(rowOf(history, found), null, history.getListView()).performClick();
-		Intent open = shadowOf(history).getNextStartedActivity();
+		shown.pause();
+		// The screens get copies of the item, as on a device.
+		Intent open = PDNHistoryActivityTest.parcelled( shadowOf(history).getNextStartedActivity() );
 		PDNItemDetailsActivity details = Robolectric.buildActivity(PDNItemDetailsActivity.class, open).setup().get();
 		TabHost tabs = details.findViewById(android.R.id.tabhost);
 		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent.
-		DetailsTabActivity tab = Robolectric.buildActivity( DetailsTabActivity.class,
-				shadowOf( shadowOf(tabs).getSpecByTag("Details") ).getContentAsIntent() ).setup().get();
+		DetailsTabActivity tab = Robolectric.buildActivity( DetailsTabActivity.class, PDNHistoryActivityTest.parcelled(
+				shadowOf( shadowOf(tabs).getSpecByTag("Details") ).getContentAsIntent() ) ).setup().get();
 		BaseAdView ad = tab.findViewById(R.id.ad);
 		await( () -> ad.isAdShown() || ad.getVisibility() == View.GONE );
 		System.out.println("Item details, tab \""
@@ -90,10 +95,18 @@ public class PdnHistoryStart
 				+ text(tab, R.id.itemSourceValue) + "; " + text(tab, R.id.itemDateValue) + "; rating "
 				+ stars( ( (ImageView) tab.findViewById(R.id.itemRatingImage) ).getBackground() ) + "; ad: "
 				+ ( ad.isAdShown() ? AdServiceSupport.bannerText(ad) : "none" ));
+		String rename = System.getProperty("pdn.rename", "Skim milk");
+		tab.findViewById(R.id.editProductName).performClick();
+		( (EditText) tab.findViewById(R.id.itemName) ).setText(rename);
+		tab.findViewById(R.id.editProductName).performClick();
+		shown.resume();
+		System.out.println("Renamed \"" + rename + "\" on the details tab; back in the history its row is:");
+		System.out.println("  " + describe( history.getListAdapter().getView(rowOf(history, found), null, history.getListView()) ));
 
 		history.getListAdapter().getView(rowOf(history, unknown), null, history.getListView()).performClick();
 		Intent entry = shadowOf(history).getNextStartedActivityForResult().intent;
-		PDNEmptyResultActivity screen = Robolectric.buildActivity(PDNEmptyResultActivity.class, entry).setup().get();
+		PDNEmptyResultActivity screen = Robolectric.buildActivity( PDNEmptyResultActivity.class,
+				PDNHistoryActivityTest.parcelled(entry) ).setup().get();
 		System.out.println("Unrecognized item: photo " + ( ( (ImageView) screen.findViewById(R.id.itemImage) ).getDrawable() != null
 				? "shown" : "missing" ) + "; name \"" + text(screen, R.id.itemName) + "\", brand \""
 				+ text(screen, R.id.itemBrand) + "\", category \"" + text(screen, R.id.itemCategory) + "\"");

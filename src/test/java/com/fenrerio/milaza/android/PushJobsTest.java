@@ -63,6 +63,7 @@ public class PushJobsTest {
         deliver("1234567890");
         assertEquals("pushSync", lastEvent(app));
         assertEquals(Arrays.asList("Groceries", "Hardware store"), lists(app, ListType.SHOPPING));
+        assertEquals(Arrays.asList("Pancakes"), lists(app, ListType.RECIPE));
     }
 
     @Test
@@ -120,13 +121,6 @@ public class PushJobsTest {
         settings.setInstallReferrer("utm_source=earlier");
         broadcastReferrer(app, "");
         assertEquals("utm_source=earlier", settings.getInstallReferrer());
-    }
-
-    @Test
-    public void aSyncReplacesEveryListWithTheServers() {
-        app.getSyncService().syncNow();
-        assertEquals(Arrays.asList("Groceries", "Hardware store"), lists(app, ListType.SHOPPING));
-        assertEquals(Arrays.asList("Pancakes"), lists(app, ListType.RECIPE));
     }
 
     @Test

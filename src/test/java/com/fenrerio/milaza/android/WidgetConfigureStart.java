@@ -63,6 +63,10 @@ public class WidgetConfigureStart {
             List<String> rows = OurAppWidgetConfigureTest.rows(listView);
             System.out.println(activity.getSupportActionBar().getTitle() + ": " + rows);
             String pick = System.getProperty("pick", rows.get(0));
+            if (!rows.contains(pick)) {
+                System.out.println("No list \"" + pick + "\" is offered");
+                return;
+            }
             System.out.println("Tapping \"" + pick + "\"");
             OurAppWidgetConfigureTest.tap(listView, rows.indexOf(pick));
         } else {

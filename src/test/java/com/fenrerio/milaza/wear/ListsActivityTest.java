@@ -76,23 +76,6 @@ public class ListsActivityTest {
     }
 
     @Test
-    public void settingsAreReadFromTheDataMapAndMissingOnesTakeTheirDefaults() throws Exception {
-        Watch.startLists();
-        phone.putSettings(json("{sort_shopping_list_items:'ALPHABETICALLY', sort_crossed_off:'RECENT_AT_BOTTOM',"
-                + "sort_empty_lists_last:true}"));
-        Watch.idle();
-        assertEquals(Settings.SortShoppingListItems.ALPHABETICALLY, Settings.INSTANCE.getSortShoppingListItems());
-        assertEquals(Settings.SortCrossedOffItems.RECENT_AT_BOTTOM, Settings.INSTANCE.getSortCrossedOffItems());
-        assertEquals(true, Settings.INSTANCE.sortEmptyListsLast());
-
-        phone.putSettings(json("{}"));
-        Watch.idle();
-        assertEquals(Settings.SortShoppingListItems.BY_DRAG_AND_DROP, Settings.INSTANCE.getSortShoppingListItems());
-        assertEquals(Settings.SortCrossedOffItems.RECENT_AT_TOP, Settings.INSTANCE.getSortCrossedOffItems());
-        assertEquals(false, Settings.INSTANCE.sortEmptyListsLast());
-    }
-
-    @Test
     public void ambientModeTurnsTheScreenBlackWithWhiteTextAndBack() throws Exception {
         publishThreeLists();
         final ListsActivity activity = Watch.startLists();

@@ -73,13 +73,15 @@ public class AnimatedClockDrawable extends AnimationDrawable {
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
+        try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
-            for (int n; (n = stream.read(buffer)) != -1; ) {
+            for (int n; (n = in.read(buffer)) != -1; ) {
                 bytes.write(buffer, 0, n);
             }
             return bytes.toByteArray();
+        } finally {
+            in.close();
         }
     }
 }
