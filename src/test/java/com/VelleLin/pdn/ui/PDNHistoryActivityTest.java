@@ -292,9 +292,10 @@ public class PDNHistoryActivityTest
 	static DetailsTabActivity detailsTab(Intent intent)
 	{
 		PDNItemDetailsActivity details = Robolectric.buildActivity(PDNItemDetailsActivity.class, parcelled(intent)).setup().get();
-		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent.
+		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent (in
+		// the same process, so not copied).
 		TabHost.TabSpec tab = shadowOf( (TabHost) details.findViewById(android.R.id.tabhost) ).getSpecByTag("Details");
-		return Robolectric.buildActivity( DetailsTabActivity.class, parcelled( shadowOf(tab).getContentAsIntent() ) ).setup().get();
+		return Robolectric.buildActivity( DetailsTabActivity.class, shadowOf(tab).getContentAsIntent() ).setup().get();
 	}
 
 	/** The screens get copies of the item; the edits reach the item that ItemManager and the history hold. */

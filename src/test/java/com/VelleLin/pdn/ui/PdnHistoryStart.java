@@ -84,8 +84,8 @@ public class PdnHistoryStart
 		PDNItemDetailsActivity details = Robolectric.buildActivity(PDNItemDetailsActivity.class, open).setup().get();
 		TabHost tabs = details.findViewById(android.R.id.tabhost);
 		// Robolectric's TabHost does not start a tab's activity: start it with the tab's intent.
-		DetailsTabActivity tab = Robolectric.buildActivity( DetailsTabActivity.class, PDNHistoryActivityTest.parcelled(
-				shadowOf( shadowOf(tabs).getSpecByTag("Details") ).getContentAsIntent() ) ).setup().get();
+		DetailsTabActivity tab = Robolectric.buildActivity( DetailsTabActivity.class,
+				shadowOf( shadowOf(tabs).getSpecByTag("Details") ).getContentAsIntent() ).setup().get();
 		BaseAdView ad = tab.findViewById(R.id.ad);
 		await( () -> ad.isAdShown() || ad.getVisibility() == View.GONE );
 		System.out.println("Item details, tab \""
