@@ -54,7 +54,7 @@ public final class WebServiceClient
 
 	/**
 	 * Posts {@code body} of that content type to base URL + name and returns the JSON answer; the
-	 * PDN services other than this one (the recognition service) are reached through it too.
+	 * recognition service and the app's sync server are reached through it too.
 	 */
 	public static JSONObject post(String base, String name, String contentType, byte[] body)
 			throws IOException, JSONException

@@ -9,15 +9,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import ads.sdk.core.service.WebServiceClient;
 
 /**
  * The sync with the app's server. A sync sends the client's id, push token and install referrer,
@@ -27,7 +24,6 @@ import java.util.List;
 public class SyncService {
 
     private static final String TAG = "OG-Sync";
-    private static final int TIMEOUT_MS = 15000;
 
     private final Context mContext;
     private final DataManager mDataManager;
@@ -44,7 +40,9 @@ public class SyncService {
                     .put("clientId", settings.getClientId())
                     .put("pushToken", settings.getPushToken())
                     .put("installReferrer", settings.getInstallReferrer());
-            JSONArray reply = post(settings.getSyncServerUrl() + "/sync", request).getJSONArray("lists");
+            JSONArray reply = WebServiceClient.post(settings.getSyncServerUrl(), "sync",
+                    "application/json; charset=utf-8", request.toString().getBytes(StandardCharsets.UTF_8))
+                    .getJSONArray("lists");
 
             List<ShoppingList> lists = new ArrayList<>(reply.length());
             for (int i = 0; i < reply.length(); i++) {
@@ -64,38 +62,5 @@ public class SyncService {
      */
     public void onPushTokenChanged() {
         syncNow();
-    }
-
-    private static JSONObject post(String url, JSONObject body) throws IOException, JSONException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try {
-            connection.setConnectTimeout(TIMEOUT_MS);
-            connection.setReadTimeout(TIMEOUT_MS);
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            OutputStream out = connection.getOutputStream();
-            try {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            } finally {
-                out.close();
-            }
-            int status = connection.getResponseCode();
-            if (status != HttpURLConnection.HTTP_OK) {
-                throw new IOException("Server answered " + status);
-            }
-            InputStream in = connection.getInputStream();
-            try {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    bytes.write(buffer, 0, n);
-                }
-                return new JSONObject(bytes.toString("UTF-8"));
-            } finally {
-                in.close();
-            }
-        } finally {
-            connection.disconnect();
-        }
     }
 }
