@@ -36,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.sdk.core.service.WebServiceClient;
 
 /**
  * Opens the PDN camera screen, takes a shot, picks a gallery image and prints what the screen shows
@@ -63,14 +62,7 @@ public class PdnCameraStart
 			System.out.println("Recognition stand-in at " + url + " with " + data);
 		}
 		RecognitionClient.setBaseUrl(host, url);
-		String adUrl = System.getProperty("pdn.url");
-		PdnWebServiceStandIn ads = null;
-		if ( adUrl == null )
-		{
-			ads = PdnWebServiceStandIn.start("stubs/pdn-web-service.json", 0);
-			adUrl = ads.getBaseUrl();
-		}
-		WebServiceClient.setBaseUrl(host, adUrl);
+		PdnWebServiceStandIn ads = AdServiceSupport.pointAtService(host);
 
 		ShotCamera.install();
 		PDNCameraActivity camera = Robolectric.buildActivity(PDNCameraActivity.class).setup().get();
