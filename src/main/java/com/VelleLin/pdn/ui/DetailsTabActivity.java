@@ -166,10 +166,10 @@ public class DetailsTabActivity extends Activity
         TextView dateValue = (TextView) findViewById(R.id.itemDateValue);
         // getTimestamp is read as epoch milliseconds and shown in 12-hour form, e.g. "03/07/24
         // 02:05 PM".
-        dateValue.setText(DateFormat.format("MM/dd/yy hh:mm aa", new Date(item.getTimestamp())).toString());
-
         if (item != null)
         {
+            dateValue.setText(DateFormat.format("MM/dd/yy hh:mm aa", new Date(item.getTimestamp())).toString());
+
             if (item.getPrice() != null && item.getPriceUnit() != null)
             {
                 // Price and unit are joined with no separator, e.g. "2.50" and "lb" give "2.50lb".
@@ -266,7 +266,7 @@ public class DetailsTabActivity extends Activity
 
     private void showKeyboard()
     {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // The toggle runs 200 ms later on a Timer thread, after requestFocus has been issued on
         // the UI thread.
         timer.schedule(new TimerTask()
@@ -276,6 +276,7 @@ public class DetailsTabActivity extends Activity
             {
                 ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(
                         0, InputMethodManager.HIDE_IMPLICIT_ONLY);
+                timer.cancel();
             }
         }, 200);
     }
@@ -299,7 +300,10 @@ public class DetailsTabActivity extends Activity
             itemBitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         }
      
-        itemImage.setImageBitmap(scaleBitmap(itemBitmap, 350, 350));
+        if (itemBitmap != null)
+        {
+            itemImage.setImageBitmap(scaleBitmap(itemBitmap, 350, 350));
+        }
     }
 
     @SuppressWarnings("deprecation")
@@ -453,7 +457,7 @@ public class DetailsTabActivity extends Activity
                 itemNameEdit.setText(item.getName());
                 // price view
                 if (item.getPrice() != null)
-                    priceView.setText(item.getPrice());
+                    priceView.setText(item.getPriceUnit() != null ? item.getPrice() + item.getPriceUnit() : item.getPrice());
 
                 // category views
                 String category = item.getCategoryName();
@@ -775,6 +779,7 @@ public class DetailsTabActivity extends Activity
     {
         super.onDestroy();
         unregisterItemNameReceiver();
+        handler.removeCallbacks(refreshTask);
         adVisible = false;
     }
 

@@ -156,6 +156,7 @@ public class PDNBrandChooserActivity extends ListActivity
 	    // activity.
 	    cancelItemTargetedAdUnitInfoServiceCall();
 	    cancelAddBrandServiceCall();
+	    hideProgress();
 	}
 	
 	@Override

@@ -62,7 +62,6 @@ import com.slyce.sdk.camera.SlyceCameraPreview;
 import com.slyce.sdk.util.SlyceTools;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -660,18 +659,28 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             try {
                 // find the image on the storage
                 inputStream = getContentResolver().openInputStream(uri);
-                // create a buffer that has the size of the InputStream
-                buffer = new byte[inputStream.available()];
-                String log = String.format("Image path: %s; image size: %d", uri.getPath(), inputStream.available());
+                // read the stream to its end: available() need not give its whole size
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] chunk = new byte[8192];
+                int read;
+                while ((read = inputStream.read(chunk)) != -1) {
+                    out.write(chunk, 0, read);
+                }
+                buffer = out.toByteArray();
+                String log = String.format("Image path: %s; image size: %d", uri.getPath(), buffer.length);
                 Logger.log("PDNCameraActivity" + log);
-
-                DataInputStream in = new DataInputStream(inputStream);
-                in.readFully(buffer);
-                in.close();
             } catch (FileNotFoundException e1) {
                 e1.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             // start the processing
             onPictureTaken(buffer, null);
@@ -1023,6 +1032,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         if (adView != null) {
             adView.destroy();
         }
+        soundPool.release();
 
         super.onDestroy();
     }
@@ -1031,6 +1041,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
     protected void onPause() {
         super.onPause();
         releaseCamera();
+        handler.removeCallbacks(refreshRunnable);
 
         if (adView != null) {
             adView.pause();

@@ -157,7 +157,7 @@ public class PDNCategoryActivity extends ListActivity {
 
             Intent returnIntent = new Intent();
             if (position == 0) {
-                returnIntent.putExtra("catalogItemID", 0);
+                returnIntent.putExtra("catalogItemID", 0L);
             } else {
                 returnIntent.putExtra("catalogItemID", selectedCategory.getId());
             }

@@ -278,7 +278,9 @@ public class PDNEmptyResultActivity extends Activity {
         } else {
             decodedBitmap = null;
         }
-        scaledBitmap = scaleBitmap(decodedBitmap, 250, 250);
+        if (decodedBitmap != null) {
+            scaledBitmap = scaleBitmap(decodedBitmap, 250, 250);
+        }
 
         frame.setBackgroundResource(R.drawable.item_image_frame);
         frame.setImageBitmap(scaledBitmap);

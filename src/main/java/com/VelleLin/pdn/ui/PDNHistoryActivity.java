@@ -284,8 +284,9 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 		public Bitmap decodeScaledBitmap(byte[] blob, ImageView targetImageView) {
 
-			final int width = targetImageView.getWidth();
-			final int height = targetImageView.getHeight();
+			// A row just inflated is not laid out yet: its layout size is the target then.
+			final int width = targetImageView.getWidth() > 0 ? targetImageView.getWidth() : targetImageView.getLayoutParams().width;
+			final int height = targetImageView.getHeight() > 0 ? targetImageView.getHeight() : targetImageView.getLayoutParams().height;
 
 			// Decode image size
 			final BitmapFactory.Options bmpOptions = new BitmapFactory.Options();
@@ -439,6 +440,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					holder.overlayLayout.setVisibility(View.VISIBLE);
 					holder.clockImage.setImageDrawable(clockDrawable);
 					clockDrawable.setVisible(true, true);
+					holder.addButton.setBackgroundResource(R.drawable.add_button_pdn);
 					holder.addButton.setVisibility(View.VISIBLE);
 					holder.guidingStarsLayout.setVisibility(View.GONE);
 					
@@ -541,6 +543,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 				AdListItem listItem = (AdListItem)itemAtPos;
 					
 				holder.titleText.setText(listItem.getDetails().getTitle());
+				holder.titleText.setVisibility(View.VISIBLE);
 				holder.categoryText.setVisibility(View.GONE);
 				holder.dateText.setVisibility(View.GONE);
 				holder.notRecognizedText.setVisibility(View.GONE);
@@ -826,6 +829,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			cancelProductRequest();
 			resetRecognitionStates();
 
+			activeInstance = null;
 			PDNCameraActivity.currentActivity.finish();
 			PDNHistoryActivity.this.finish();
 		}

@@ -102,9 +102,11 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
             refreshList();
 
             // Paging must be reset before loading, or loadAisleList returns at once when the
-            // previous order had run out of pages.
+            // previous order had run out of pages or a page of it is still loading (that task is
+            // cancelled).
             hasMorePages = true;
             pageOffset = 0;
+            isLoading = false;
             loadAisleList();
         }
         return super.onContextItemSelected(item);
@@ -192,6 +194,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
         // any request still running.
         cancelAisleListTask();
         cancelSaveTask();
+        dismissProgressDialog();
     }
 
     @Override

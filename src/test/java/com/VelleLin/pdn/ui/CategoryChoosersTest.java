@@ -82,5 +82,8 @@ public class CategoryChoosersTest
 		ChooserRows.tap( chooser, rows(chooser).indexOf("    Yogurt") );
 		assertEquals( Activity.RESULT_OK, shadowOf(chooser).getResultCode() );
 		assertEquals( 113L, shadowOf(chooser).getResultIntent().getLongExtra("catalogItemID", -1) );
+		chooser = open( PDNCategoryActivity.class, new Intent() );
+		ChooserRows.tap(chooser, 0);
+		assertEquals( 0L, shadowOf(chooser).getResultIntent().getLongExtra("catalogItemID", -1) );
 	}
 }

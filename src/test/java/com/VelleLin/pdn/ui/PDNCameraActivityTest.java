@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -124,12 +126,16 @@ public class PDNCameraActivityTest
 		Intent pick = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
 		Uri image = Uri.parse("content://media/external/images/media/7");
-		shadowOf( camera.getContentResolver() )
-				.registerInputStream( image, new ByteArrayInputStream( ShotCamera.photo(0x2E7D32, 0xFFEB3B) ) );
+		// As a provider's pipe may, the stream tells nothing of its size.
+		shadowOf( camera.getContentResolver() ).registerInputStream( image,
+				new ByteArrayInputStream( ShotCamera.photo(0x2E7D32, 0xFFEB3B) ) { @Override public int available() { return 0; } } );
 		shadowOf(camera).receiveResult( chooser, Activity.RESULT_OK, new Intent().setData(image) );
 
 		CapturedImage item = ItemManager.getInstance().getItem(0);
 		assertEquals(RecognitionStatusInQueue, item.getScanStatus());
+		// The whole photo arrived: its corner is green, not the black of an empty picture.
+		int corner = BitmapFactory.decodeByteArray( item.getImageData(), 0, item.getImageData().length ).getPixel(5, 5);
+		assertTrue( Color.green(corner) > 0x60 );
 		assertEquals("0/1", count(camera));
 		await( () -> item.getScanStatus() != RecognitionStatusInQueue );
 		assertEquals(RecognitionStatusFinishedError, item.getScanStatus());

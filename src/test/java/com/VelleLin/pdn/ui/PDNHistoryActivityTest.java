@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.ContextMenu;
@@ -153,6 +154,10 @@ public class PDNHistoryActivityTest
 		assertTrue( shown( row(history, 3), R.id.not_recognized_title ) );
 		View error = row(history, 4);
 		assertEquals( R.drawable.refresh, shadowOf( error.findViewById(R.id.list_item_add).getBackground() ).getCreatedFromResId() );
+
+		// A row just inflated gets a thumbnail of its icon's size; an ad row in the queued row's view shows its title.
+		assertTrue( ( (BitmapDrawable) ( (ImageView) queued.findViewById(R.id.list_item_icon) ).getDrawable() ).getBitmap().getWidth() >= 32 );
+		assertTrue( shown( history.getListAdapter().getView( 2, queued, history.getListView() ), R.id.list_item_title ) );
 	}
 
 	private List<Intent> handedOn()
@@ -312,6 +317,7 @@ public class PDNHistoryActivityTest
 		DetailsTabActivity tab = detailsTab( shadowOf(history).getNextStartedActivity() );
 		EditText name = tab.findViewById(R.id.itemName);
 		assertEquals( "Whole milk, 1 gal", name.getText().toString() );
+		assertEquals( "3.49/gal", text( tab.getWindow().getDecorView(), R.id.itemPrice ) );
 
 		tab.findViewById(R.id.editProductName).performClick();
 		assertTrue( name.isEnabled() );
@@ -343,6 +349,20 @@ public class PDNHistoryActivityTest
 		row(history, 0).findViewById(R.id.list_item_add).performClick();
 		assertEquals( "Skim milk", listed( handedOn().get(0) ) );
 		assertEquals( "Lactaid", ItemManager.getInstance().getItem(0).getBrand() );
+	}
+
+	/** Opened without an item, or with an item without a photo, the item screens show no photo (the empty frame). */
+	@Test
+	public void itemScreensOpenWithoutAnItemOrItsPhoto()
+	{
+		Intent noPhoto = new Intent().putExtra( "slyceObject", new CapturedImage(null) );
+		for ( Intent intent : new Intent[] { new Intent(), noPhoto } )
+		{
+			Activity tab = Robolectric.buildActivity(DetailsTabActivity.class, intent).setup().get();
+			assertNull( ( (ImageView) tab.findViewById(R.id.itemImage) ).getDrawable() );
+			Activity screen = Robolectric.buildActivity(PDNEmptyResultActivity.class, intent).setup().get();
+			assertEquals( R.drawable.item_image_frame, shadowOf( screen.findViewById(R.id.itemImage).getBackground() ).getCreatedFromResId() );
+		}
 	}
 
 	@Test

@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -130,6 +132,25 @@ public class PDNStoresAisleOrderActivityTest {
         list.setSelection(16);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, screen.isLoading);
+    }
+
+    @Test
+    public void aSortPickedWhileAPageIsLoadingLoadsThatOrder() throws Exception {
+        PDNStoresAisleOrderActivity screen = open("s1");
+        // The next page is asked of a server that does not answer.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            WebServiceClient.setBaseUrl(screen, "http://localhost:" + silent.getLocalPort() + "/");
+            screen.getListView().setSelection(14);
+            shadowOf(Looper.getMainLooper()).idle();
+            try (Socket pending = silent.accept()) {
+                WebServiceClient.setBaseUrl(screen, service.getBaseUrl());
+                screen.findViewById(R.id.pdnAisleOrderSortButton).performClick();
+                shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(1);
+                loaded(screen);
+                assertEquals(15, screen.getListView().getCount());
+                assertEquals("Order 01", names(screen.getListView()).get(0));
+            }
+        }
     }
 
     @Test
