@@ -330,7 +330,8 @@ public class PDNAdView extends BaseAdView
 			this.rotating = styledAttributes.getBoolean(0, false);
 			
 			// zoneName attribute
-			this.zoneName = styledAttributes.getString(1);
+			if ( styledAttributes.hasValue(1) )
+				this.zoneName = styledAttributes.getString(1);
 			
 			styledAttributes.recycle();
 		} 

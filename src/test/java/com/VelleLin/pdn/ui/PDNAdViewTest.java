@@ -131,6 +131,13 @@ public class PDNAdViewTest
 	}
 
 	@Test
+	public void fromXmlAttributesWithoutAZoneNameTheSpecTakesTheDefaultZone() throws Exception
+	{
+		PDNAdView view = new PDNAdView( host, Robolectric.buildAttributeSet().addAttribute(R.attr.rotating, "false").build() );
+		assertEquals("DefaultZone", view.getAdSpec().getZoneName());
+	}
+
+	@Test
 	public void hidesWhenTheServiceCannotBeReached() throws Exception
 	{
 		service.stop();
