@@ -355,7 +355,7 @@ public class PDNAdView extends BaseAdView
 			viewResolution = new Resolution( this.getWidth(), this.getHeight() );
 		
 		// Builds a spec from zoneName only when none was supplied.
-		if ( this.zoneName != null && this.zoneName != "" && this.adSpec == null )
+		if ( this.zoneName != null && !this.zoneName.isEmpty() && this.adSpec == null )
 		{
 			this.adSpec = new AdSpec();
 
