@@ -32,6 +32,10 @@ public class PDNTextAdCalloutView extends FrameLayout{
     private TextAdCalloutViewListener listener;
     protected AdBroadcastReceiver receiver = null;
     
+    public PDNTextAdCalloutView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public PDNTextAdCalloutView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         readAttributes(attrs);
@@ -105,13 +109,10 @@ public class PDNTextAdCalloutView extends FrameLayout{
 
     public void setAdUnit(AdUnit adUnit) {
         this.adUnit = adUnit;
-        // the binding calls do not return normally
         if (adUnit != null) {
             adUnit.bindView(titleView);
-            throw null;
+            adUnit.bindView(addToListButton);
         }
-        adUnit.bindView(addToListButton);
-        throw null;
     }
 
     /**
@@ -142,7 +143,6 @@ public class PDNTextAdCalloutView extends FrameLayout{
     final void trackImpression() {
         if (adUnit != null) {
             adUnit.reportImpression(this, "db8d46dd-a54e-427d-8bfb-33ef59fc5a01");
-            throw null;
         }
     }
     
