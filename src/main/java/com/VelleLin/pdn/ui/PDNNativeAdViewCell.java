@@ -78,10 +78,20 @@ public class PDNNativeAdViewCell extends FrameLayout {
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registered on each attach, as list recycling detaches and reattaches the cell.
+        NativeAdCellReceiverCallback adEventListener = new NativeAdCellReceiverCallback(this);
+        receiver = new AdBroadcastReceiver(adEventListener);
+        IntentFilter filter = new IntentFilter(receiver.getActionName());
+        // Must be unregistered through the same getContext(), which onDetachedFromWindow does.
+        getContext().registerReceiver(receiver, filter);
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // The receiver is registered once, in initViews. After the first detach it is gone, and
-        // attaching again does not register it.
+        // The receiver is registered only while the cell is attached.
         unregisterReceiver3();
     }
 
@@ -132,7 +142,7 @@ public class PDNNativeAdViewCell extends FrameLayout {
     }
 
     /**
-     * Links up the drawing members from XML to Java and registers the ad broadcast receiver.
+     * Links up the drawing members from XML to Java.
      */
     private void initViews() {
 
@@ -157,11 +167,5 @@ public class PDNNativeAdViewCell extends FrameLayout {
             buttonAdd.setOnClickListener(new NativeAdCellAddClickListener(this));
 
         }
-        // Registered at construction, not on attach, so the cell listens before it is ever shown.
-        NativeAdCellReceiverCallback adEventListener = new NativeAdCellReceiverCallback(this);
-        receiver = new AdBroadcastReceiver(adEventListener);
-        IntentFilter filter = new IntentFilter(receiver.getActionName());
-        // Must be unregistered through the same getContext(), which onDetachedFromWindow does.
-        getContext().registerReceiver(receiver, filter);
     }
 }
