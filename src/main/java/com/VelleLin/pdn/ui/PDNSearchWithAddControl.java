@@ -219,7 +219,7 @@ public class PDNSearchWithAddControl extends LinearLayout {
 			editText.setTextSize(16f);
 			editText.setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN);
 			editText.addTextChangedListener(textWatcher);
-			editText.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
+			editText.setImeOptions(editText.getImeOptions() | EditorInfo.IME_FLAG_NO_EXTRACT_UI);
 			editText.setSingleLine();
 			editText.setBackgroundResource(R.drawable.search_bar);
 			editText.setPadding(20, 0, 20, 0);
