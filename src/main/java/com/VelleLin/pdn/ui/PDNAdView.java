@@ -377,6 +377,10 @@ public class PDNAdView extends BaseAdView
 		}
 		
 		this.addOnLayoutChangeListener( new AdViewLayoutChangeListener(this) );
+		
+		// Registering here lets the popup report back before attach; the call in
+		// onAttachedToWindow is then a no-op.
+		registerActionReceiver();
 	}	
 	
 	@Override
