@@ -330,7 +330,8 @@ public class PDNAdView extends BaseAdView
 			this.rotating = styledAttributes.getBoolean(0, false);
 			
 			// zoneName attribute
-			this.zoneName = styledAttributes.getString(1);
+			if ( styledAttributes.hasValue(1) )
+				this.zoneName = styledAttributes.getString(1);
 			
 			styledAttributes.recycle();
 		} 
@@ -354,7 +355,7 @@ public class PDNAdView extends BaseAdView
 			viewResolution = new Resolution( this.getWidth(), this.getHeight() );
 		
 		// Builds a spec from zoneName only when none was supplied.
-		if ( this.zoneName != null && this.zoneName != "" && this.adSpec == null )
+		if ( this.zoneName != null && !this.zoneName.isEmpty() && this.adSpec == null )
 		{
 			this.adSpec = new AdSpec();
 
