@@ -27,8 +27,10 @@ import com.google.android.gms.wearable.PutDataRequest;
 import com.google.android.gms.wearable.Wearable;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Singleton that syncs lists and settings with the paired phone over the Wearable Data API, and
@@ -56,7 +58,7 @@ public class SyncManager {
 
     private long mLastCrossOffCommandTime = 0;
 
-    private ItemList mLastUpdatedList = null;
+    private final Map<String, ItemList> mLastUpdatedLists = new LinkedHashMap<>();
 
     private Handler mMainHandler = null;
 
@@ -126,12 +128,12 @@ public class SyncManager {
         final long nextAllowedUpdateTime = mLastCrossOffCommandTime + DELAY_AFTER_CROSS_OFF_COMMAND_MS;
         // A list goes straight through only when no update is already waiting. Otherwise it would
         // jump ahead of the pending one.
-        if (now >= nextAllowedUpdateTime && mLastUpdatedList == null) {
+        if (now >= nextAllowedUpdateTime && mLastUpdatedLists.isEmpty()) {
             ListManager.INSTANCE.putList(newList);
         } else {
             // Hold back list updates shortly after a cross-off so the local change isn't overwritten.
-            boolean delayedUpdatePending = (mLastUpdatedList != null);
-            mLastUpdatedList = newList;
+            boolean delayedUpdatePending = !mLastUpdatedLists.isEmpty();
+            mLastUpdatedLists.put(newList.getId(), newList);
 
             if (!delayedUpdatePending) {
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -311,13 +313,15 @@ public class SyncManager {
     private final Runnable mDelayedListUpdate = new Runnable() {
         @Override
         public void run() {
-            // The pending list is cleared before updateList is called, so that call sees nothing
-            // pending. If another cross-off has reopened the window, the list is held and a new
-            // timer is posted.
-            if (mLastUpdatedList != null) {
-                final ItemList newList = mLastUpdatedList;
-                mLastUpdatedList = null;
-                updateList(newList);
+            // The pending lists are cleared before updateList is called, so the first call sees
+            // nothing pending. If another cross-off has reopened the window, the lists are held
+            // again and a new timer is posted.
+            if (!mLastUpdatedLists.isEmpty()) {
+                final List<ItemList> newLists = new ArrayList<>(mLastUpdatedLists.values());
+                mLastUpdatedLists.clear();
+                for (ItemList newList : newLists) {
+                    updateList(newList);
+                }
             }
         }
     };

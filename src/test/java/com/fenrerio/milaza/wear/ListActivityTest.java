@@ -4,6 +4,7 @@ import static com.fenrerio.milaza.wear.Watch.json;
 import static com.fenrerio.milaza.wear.Watch.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,6 +118,20 @@ public class ListActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(rows(activity).contains("[Dairy], Milk, [Aisle 2]"));
         assertTrue(rows(activity).contains("Green tea"));
+    }
+
+    @Test
+    public void updatesToTwoListsHeldBackAfterACrossOffAreBothApplied() throws Exception {
+        final ListActivity activity = Watch.open("Groceries");
+        Watch.tap(activity, "Milk");
+
+        phone.putList(json("{id:'h', type:'SHOPPING', name:'Hardware', items:[{id:'1', title:'Nails'}]}"));
+        phone.putList(json(GROCERIES.replace("Tea", "Green tea")));
+        Watch.idle();
+        Thread.sleep(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(rows(activity).contains("Green tea"));
+        assertNotNull(ListManager.INSTANCE.getListById("h"));
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 import pairedphone.PairedPhone;
 
@@ -41,7 +42,7 @@ final class Watch {
         Settings.INSTANCE.setSortCrossedOffItems(Settings.SortCrossedOffItems.RECENT_AT_TOP);
         Settings.INSTANCE.setSortEmptyListsLast(false);
         field(SyncManager.INSTANCE, "mLastCrossOffCommandTime").set(SyncManager.INSTANCE, 0L);
-        field(SyncManager.INSTANCE, "mLastUpdatedList").set(SyncManager.INSTANCE, null);
+        ((Map<?, ?>) field(SyncManager.INSTANCE, "mLastUpdatedLists").get(SyncManager.INSTANCE)).clear();
         return phone;
     }
 
