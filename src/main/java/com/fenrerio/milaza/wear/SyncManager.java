@@ -191,6 +191,7 @@ public class SyncManager {
                     // not left hanging.
                     if (!dataItemBuffer.getStatus().isSuccess()) {
                         Log.w(TAG, "Cannot get data items: " + dataItemBuffer.getStatus().getStatusMessage());
+                        dataItemBuffer.release();
 
                         if (completionCallback != null) {
                             mMainHandler.post(completionCallback);
