@@ -65,7 +65,7 @@ object ResourceKeys {
     @JvmField var httpConnectionError = "Failed to obtain HTTP connection"
     @JvmField var repeatCountLabel = " repeatCount: "
     @JvmField var executeParameterError = "execute parameter required"
-    @JvmField var arrayListElementTypeError = "ArrayList elements must all be of the same" +
+    @JvmField var arrayListElementTypeError = "ArrayList elements must all be of the same " +
             "class, but this one contains a "
     @JvmField var requestIdOverrideFlag = "gads:scar:request_id_override:enabled"
     @JvmField var xKey = "x"
