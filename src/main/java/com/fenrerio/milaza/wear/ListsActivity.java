@@ -76,7 +76,7 @@ public class ListsActivity extends WearableActivity {
         SyncManager.INSTANCE.getAllData(new Runnable() {
             @Override
             public void run() {
-                if (ListManager.INSTANCE.getAllLists().isEmpty()) {
+                if (ListManager.INSTANCE.getShoppingLists().isEmpty()) {
                     findViewById(R.id.no_lists_view).setVisibility(View.VISIBLE);
                     findViewById(R.id.list_view).setVisibility(View.GONE);
                 }
