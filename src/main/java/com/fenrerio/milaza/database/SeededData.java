@@ -59,7 +59,7 @@ public class SeededData {
                     "pain", "lait", "beurre", "oeufs", "chips", "fromage", "tomates", "salade",
                     "carottes", "jambon", "bacon", "sucre", "farine", "pommes", "poulet",
                     "concombre", "riz", "ail", "bananes", "oignons", "café", "fruits", "ketchup",
-                    "moutarde", "citron", "lait", "pain", "oeufs", "fromage", "cereal" };
+                    "moutarde", "citron", "cereal" };
             mSeededShoppingListItems = new String[] { "lait", "pain", "oeufs" };
             mSeededRecipeName = "Salade grecque";
             mSeededRecipeItems = new String[] {
