@@ -15,7 +15,7 @@ import lib.ads.core.model.StoreAisles;
 class AisleListLoadCallback implements RequestCallback {
 
     /** The page size loadAisleList asks for; a shorter page is the last. */
-    private static final int PAGE_SIZE = 15;
+    static final int PAGE_SIZE = 15;
 
     private final PDNStoresAisleOrderActivity activity;
 

@@ -31,7 +31,7 @@ public class CustomWebView extends WebView
 		
 		// From API 11 the buttons can be turned off directly; older versions fall back to the
 		// controller fetched below.
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	    	getSettings().setDisplayZoomControls(false);
 	    else
 		{

@@ -312,7 +312,7 @@ public class DetailsTabActivity extends Activity
         int width;
          // Display.getSize exists from API 13; older releases fall back to the deprecated
          // getWidth.
-         if (Build.VERSION.SDK_INT > 12) {
+         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR1) {
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
             display.getSize(size);

@@ -31,8 +31,8 @@ public class PDNAdView extends BaseAdView
 	protected AdSpec adSpec;
 	protected AdViewListener adViewListener;
 	/**
-	 * Set from XML attribute index 0 or a constructor; only read in initAdView, which then creates
-	 * and starts a rotator.
+	 * Set from the XML attribute rotating or a constructor; only read in initAdView, which then
+	 * creates and starts a rotator.
 	 */
 	private boolean rotating = false;
 	/**
@@ -321,17 +321,15 @@ public class PDNAdView extends BaseAdView
 	{
 		try 
 		{
-			// Index 0 is rotating and index 1 is zoneName; these must follow the attribute order
-			// in R.styleable.PDNAdView.
 			TypedArray styledAttributes = 
 					context.obtainStyledAttributes(attrs, R.styleable.PDNAdView, 0, 0);
 			
 			// rotating
-			this.rotating = styledAttributes.getBoolean(0, false);
+			this.rotating = styledAttributes.getBoolean(R.styleable.PDNAdView_rotating, false);
 			
 			// zoneName attribute
-			if ( styledAttributes.hasValue(1) )
-				this.zoneName = styledAttributes.getString(1);
+			if ( styledAttributes.hasValue(R.styleable.PDNAdView_zoneName) )
+				this.zoneName = styledAttributes.getString(R.styleable.PDNAdView_zoneName);
 			
 			styledAttributes.recycle();
 		} 

@@ -402,7 +402,7 @@ public class PDNBrandChooserActivity extends ListActivity
             
             // From API 11, plain execute() runs tasks one at a time, so the thread pool is used to
             // let this run alongside the info request.
-            if (Build.VERSION.SDK_INT >= 11)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	        	addBrandTask.executeOnExecutor( 
 	        			AsyncTask.THREAD_POOL_EXECUTOR, 
 	        			new ServiceRequest[] { serviceRequest } );
@@ -434,7 +434,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		    				this, 
 		    				new AdUnitInfoTaskCallback(this));						
             
-            if (Build.VERSION.SDK_INT >= 11)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	        	adUnitInfoTask.executeOnExecutor( 
 	        			AsyncTask.THREAD_POOL_EXECUTOR, 
 	        			new ServiceRequest[] { serviceRequest } );

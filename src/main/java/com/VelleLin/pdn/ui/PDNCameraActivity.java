@@ -575,7 +575,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
             centerButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) centerButton.getLayoutParams();
-            params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             centerButton.setBackgroundColor(Color.TRANSPARENT);
             centerButton.setLayoutParams(params);
             centerButton.setId(3);
@@ -609,8 +609,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
             rightButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) rightButton.getLayoutParams();
-            params2.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-            params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+            params2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+            params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             rightButton.setBackgroundColor(Color.TRANSPARENT);
             rightButton.setLayoutParams(params2);
             rightButton.setId(4);
@@ -742,8 +742,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         ImageButton closeButton = new ImageButton(this);
         closeButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) closeButton.getLayoutParams();
-        params.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         closeButton.setBackgroundColor(Color.TRANSPARENT);
         closeButton.setImageResource(R.drawable.selector_close_camera);
         closeButton.setLayoutParams(params);
@@ -762,8 +762,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         ImageButton galleryButton = new ImageButton(this);
         galleryButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) galleryButton.getLayoutParams();
-        params1.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        params1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        params1.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        params1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         galleryButton.setBackgroundColor(Color.TRANSPARENT);
         galleryButton.setImageResource(R.drawable.selector_gallery);
         galleryButton.setLayoutParams(params1);
@@ -773,7 +773,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         ImageButton shotButton = new ImageButton(this);
         shotButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) shotButton.getLayoutParams();
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params2.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         shotButton.setBackgroundColor(Color.TRANSPARENT);
         shotButton.setImageResource(R.drawable.selector_shot);
         shotButton.setLayoutParams(params2);
@@ -783,8 +783,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         ImageButton historyButton = new ImageButton(this);
         historyButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) historyButton.getLayoutParams();
-        params3.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        params3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        params3.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        params3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         params3.setMargins(0, 0, dpToPx(17), 0);
         historyButton.setBackgroundColor(Color.TRANSPARENT);
         historyButton.setImageResource(R.drawable.selector_history_button);
@@ -814,8 +814,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         LinearLayout ll = new LinearLayout(this);
         ll.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) ll.getLayoutParams();
-        params4.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        params4.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        params4.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        params4.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         ll.setBackgroundColor(Color.TRANSPARENT);
         ll.setLayoutParams(params4);
         ll.addView(countTextView);
@@ -825,7 +825,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         // Create the bottom bar
         RelativeLayout botBarLayout = new RelativeLayout(this);
         RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, dpToPx(78));
-        params5.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        params5.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         botBarLayout.setBackgroundColor(Color.parseColor("#CC000000"));
         botBarLayout.setLayoutParams(params5);
 
@@ -882,7 +882,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         ImageView hintImage = new ImageView(this);
         hintImage.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params9 = (RelativeLayout.LayoutParams) hintImage.getLayoutParams();
-        params9.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params9.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         params9.setMargins(0, dpToPx(5), 0, 0);
         hintImage.setBackgroundColor(Color.TRANSPARENT);
         hintImage.setImageResource(R.drawable.camera_marker);
@@ -892,7 +892,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         TextView hintText = new TextView(this);
         hintText.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout.LayoutParams params8 = (RelativeLayout.LayoutParams) hintText.getLayoutParams();
-        params8.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        params8.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         params8.addRule(RelativeLayout.ABOVE, 18);
         hintText.setBackgroundColor(Color.TRANSPARENT);
         hintText.setText("Align item to center of bracket");
@@ -904,7 +904,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         RelativeLayout hintLayout = new RelativeLayout(this);
         hintLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         RelativeLayout.LayoutParams params7 = (RelativeLayout.LayoutParams) hintLayout.getLayoutParams();
-        params7.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params7.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         params7.addRule(RelativeLayout.BELOW, 8);
         params7.addRule(RelativeLayout.ABOVE, 12);
         hintLayout.setBackgroundColor(Color.TRANSPARENT);
@@ -1096,7 +1096,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             } else {
                 oDegrees = 0;
             }
-            if (Build.VERSION.SDK_INT  >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 oDegrees = oDegrees - 90;
                 if (oDegrees < 0) {
                     oDegrees = 360 + oDegrees;

@@ -37,7 +37,7 @@ public class PDNCategoryActivity extends ListActivity {
      * Passed to CatalogStore.getItems as the root. getView treats the same value as "no selected
      * category".
      */
-    private long rootCategoryId = -99999999;
+    private long rootCategoryId = ProductCatalog.ROOT_ID;
     private CategoryAdapter categoryAdapter = null;
 
     View.OnClickListener cancelClickListener = new CategoryCancelClickListener(this);
@@ -195,7 +195,7 @@ public class PDNCategoryActivity extends ListActivity {
                     RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
                     rl.setPadding(itemLevel * 25, 0, 0, 0);
                     // Also requires the selected id not to equal the root sentinel.
-                    if (selectedCategoryId != -99999999 && item.getId() == selectedCategoryId) {
+                    if (selectedCategoryId != ProductCatalog.ROOT_ID && item.getId() == selectedCategoryId) {
                         imageView.setVisibility(ImageView.VISIBLE);
                     } else {
                         imageView.setVisibility(ImageView.GONE);

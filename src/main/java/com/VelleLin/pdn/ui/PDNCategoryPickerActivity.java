@@ -158,7 +158,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             categories.add(new Category("704","0","Uncategorized"));
 
             // add an option to set empty category
-            categories.add(0, new Category("0", "0", "None"));
+            categories.add(0, new Category(k_ID_NONE, k_ID_NONE, "None"));
         }
     }
 

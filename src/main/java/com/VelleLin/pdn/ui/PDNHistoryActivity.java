@@ -492,22 +492,22 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 						break;
 	
 					case 0:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_0_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 1:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_1_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 2:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_2_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 3:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_3_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
@@ -1234,7 +1234,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					RelativeLayout.LayoutParams.WRAP_CONTENT));
 			
 			RelativeLayout.LayoutParams paramsCenter = (RelativeLayout.LayoutParams) titleButton.getLayoutParams();
-			paramsCenter.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			paramsCenter.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			titleButton.setBackgroundColor(Color.TRANSPARENT);
 			titleButton.setLayoutParams(paramsCenter);
 			titleButton.setId(1000);

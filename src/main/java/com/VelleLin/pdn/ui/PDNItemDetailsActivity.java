@@ -112,8 +112,7 @@ public class PDNItemDetailsActivity extends TabActivity {
 
             customTitle.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             LayoutParams titleParams = (LayoutParams)customTitle.getLayoutParams();
-            // -1 is RelativeLayout.TRUE, which turns the centering rule on.
-            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             customTitle.setBackgroundColor(Color.TRANSPARENT);
             customTitle.setLayoutParams(titleParams);
             customTitle.setId(1000);
@@ -177,7 +176,7 @@ public class PDNItemDetailsActivity extends TabActivity {
                 .setIndicator(createTabIndicator(res.getString(R.string.detailsTabTitle)))
                 .setContent(intent));
 
-        tabHost.setCurrentTab(0);
+        tabHost.setCurrentTab(tabIndexDetails);
     }
 
 

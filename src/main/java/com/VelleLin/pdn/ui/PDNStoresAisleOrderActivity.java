@@ -270,7 +270,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
         try {
             // pages of 15 aisle orders
             GetStoreAislesRequest webServiceRequest = new GetStoreAislesRequest(this, store,
-                    sortOrder.getId(), pageOffset, 15);
+                    sortOrder.getId(), pageOffset, AisleListLoadCallback.PAGE_SIZE);
             storeAisleListTask = new GetStoreAislesTask(this, new AisleListLoadCallback(this));
 
             showProgressDialog(getResources().getString(R.string.messageLoadingPleaseWait));
@@ -278,7 +278,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
             // From API 11, plain execute runs tasks one at a time on a shared serial executor. The
             // thread pool lets this request run next to other tasks.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 storeAisleListTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, webServiceRequest);
             } else {
                 storeAisleListTask.execute(webServiceRequest);
@@ -445,7 +445,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
             showProgressDialog(getResources().getString(R.string.messageSavingPleaseWait));
 
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 saveTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, webServiceRequest);
             } else {
                 saveTask.execute(webServiceRequest);
