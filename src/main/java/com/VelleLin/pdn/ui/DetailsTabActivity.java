@@ -632,7 +632,7 @@ public class DetailsTabActivity extends Activity
         {
             if (intent.getAction().equals(String.valueOf(990241342L)))
             {
-                String object0 = (String) intent.getStringExtra("object0");
+                String object0 = intent.getStringExtra("object0");
                 // The pick ends a brand edit: the item's custom brand is written as toggling the
                 // brand editor off writes it.
                 brandEdit.setText(object0);
@@ -744,7 +744,7 @@ public class DetailsTabActivity extends Activity
             public void onScrollChanged()
             {
                 // Only run if ad is visible
-                if (adVisible == true)
+                if (adVisible)
                 {
                     if (adView != null && adView.isAdShown())
                     {

@@ -111,7 +111,7 @@ public class PDNAdView extends BaseAdView
 	{
 		super.onAttachedToWindow();
 		
-		if ( attached == true )
+		if ( attached )
 			return;
 		
 		registerActionReceiver();

@@ -19,7 +19,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -267,7 +266,7 @@ public class PDNBrandChooserActivity extends ListActivity
 
     	searchFieldControl.setSearchStoreListener(searchStoreListener); 
         
-        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelListener);
+        findViewById(R.id.emptyResultScreenCancelButton).setOnClickListener(cancelListener);
 	}
 	
 	private void focusSearchField() 

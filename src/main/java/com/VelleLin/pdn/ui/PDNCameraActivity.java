@@ -552,7 +552,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
     private void setupMiddleButton() {
         // Cleanup the existing button
-        View topBar = (View) findViewById(8);
+        View topBar = findViewById(8);
         if (topBar != null) {
             RelativeLayout parent = (RelativeLayout) topBar;
 
@@ -588,7 +588,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
     private void setupRightButton() {
         // Cleanup the previous top right button
-        View topBar = (View) findViewById(8);
+        View topBar = findViewById(8);
         if (topBar != null) {
             RelativeLayout parent = (RelativeLayout) topBar;
 

@@ -152,7 +152,7 @@ public class PDNCategoryActivity extends ListActivity {
             CatalogItem selectedCategory = null;
             // Row 0 is never looked up. Tapping it returns 0 instead of that row's own id.
             if (position != 0) {
-                selectedCategory = (CatalogItem) categoryAdapter.getItem(position);
+                selectedCategory = categoryAdapter.getItem(position);
             }
 
             Intent returnIntent = new Intent();
@@ -182,7 +182,7 @@ public class PDNCategoryActivity extends ListActivity {
             }
 
             try {
-                CatalogItem item = (CatalogItem) getItem(position);
+                CatalogItem item = getItem(position);
                 if (item != null) {
                     String itemName = item.getName();
                     // Level 1 gets no indent. At 25 raw pixels per step, level 3 is padded 50 px,

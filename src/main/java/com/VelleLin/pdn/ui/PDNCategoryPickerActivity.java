@@ -278,7 +278,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             row.setOnClickListener(new RowClickListener(position));
 
             try {
-                Category item = (Category) getItem(position);
+                Category item = getItem(position);
                 if (item != null) {
                     // row name
                     TextView textView = (TextView) row.findViewById(R.id.CatalogName);
@@ -314,7 +314,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             public void onClick(View v) {
                 // re-build category path
                 ArrayList<Category> selectedCategoryPath = null;
-                Category clickedCategory = (Category) categoryAdapter.getItem(position);
+                Category clickedCategory = categoryAdapter.getItem(position);
                 // "None" clears the selection and yields an empty path.
                 if (clickedCategory.getId().equals(k_ID_NONE)) {
                     // no category selection

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
@@ -256,12 +255,12 @@ public class PDNEmptyResultActivity extends Activity {
     };
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(R.id.emptyResultScreenCameraButton)).setOnClickListener(cameraClickListener);
-        ((ImageButton)findViewById(R.id.createItemButton)).setOnClickListener(createItemClickListener);
-        ((EditText)findViewById(R.id.itemCategory)).setOnClickListener(categoryClickListener);
-        ((EditText)findViewById(R.id.itemBrand)).setOnClickListener(brandClickListener);
-        ((ImageButton)findViewById(R.id.reportProblemButton)).setOnClickListener(reportProblemClickListener);
+        findViewById(R.id.emptyResultScreenCancelButton).setOnClickListener(cancelClickListener);
+        findViewById(R.id.emptyResultScreenCameraButton).setOnClickListener(cameraClickListener);
+        findViewById(R.id.createItemButton).setOnClickListener(createItemClickListener);
+        findViewById(R.id.itemCategory).setOnClickListener(categoryClickListener);
+        findViewById(R.id.itemBrand).setOnClickListener(brandClickListener);
+        findViewById(R.id.reportProblemButton).setOnClickListener(reportProblemClickListener);
     }
 
     private void loadItemImage() {

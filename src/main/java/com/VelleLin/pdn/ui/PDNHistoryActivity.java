@@ -27,7 +27,6 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -747,7 +746,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 			final ServiceRequest request = new GSProductRequest(PDNHistoryActivity.this);
 
-			productTask = new ProductTask((Context)PDNHistoryActivity.this, productCallback);
+			productTask = new ProductTask(PDNHistoryActivity.this, productCallback);
 			productTask.execute(request);
 		} catch (final Exception e) {
 			
@@ -818,8 +817,8 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 	}
 
 	private void bindButtons() {
-		((ImageButton)findViewById(R.id.historyScreenCancelButton)).setOnClickListener(cancelClickListener);
-		((ImageButton)findViewById(R.id.historyScreenCameraButton)).setOnClickListener(cameraClickListener);
+		findViewById(R.id.historyScreenCancelButton).setOnClickListener(cancelClickListener);
+		findViewById(R.id.historyScreenCameraButton).setOnClickListener(cameraClickListener);
 	}
 
 	View.OnClickListener cancelClickListener = new View.OnClickListener() {

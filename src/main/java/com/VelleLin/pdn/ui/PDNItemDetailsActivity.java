@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TabHost;
@@ -39,8 +38,8 @@ public class PDNItemDetailsActivity extends TabActivity {
     protected DetailsMiddleTitleReceiver middleTitleReceiver = null;
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(R.id.itemDetailsScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(R.id.itemDetailsAddButton)).setOnClickListener(addClickListener);
+        findViewById(R.id.itemDetailsScreenCancelButton).setOnClickListener(cancelClickListener);
+        findViewById(R.id.itemDetailsAddButton).setOnClickListener(addClickListener);
     }
     
     View.OnClickListener cancelClickListener = new View.OnClickListener() {

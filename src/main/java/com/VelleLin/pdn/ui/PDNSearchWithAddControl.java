@@ -102,7 +102,7 @@ public class PDNSearchWithAddControl extends LinearLayout {
 			setText("");
 			if (searchStoreListener != null)
 				searchStoreListener.clearSearch();
-		};
+		}
 	};
 	
 	OnClickListener createClickListener = new OnClickListener()
@@ -113,7 +113,7 @@ public class PDNSearchWithAddControl extends LinearLayout {
 			
 			if (searchStoreListener != null)
 				searchStoreListener.createFromSearchStore();
-		};
+		}
 	};
 	
 	OnClickListener voiceClickListener = new OnClickListener()
@@ -122,7 +122,7 @@ public class PDNSearchWithAddControl extends LinearLayout {
 		{
 			if (searchStoreListener != null)
 				searchStoreListener.searchByVoice();
-		};
+		}
 	};
 	
 	/**

@@ -52,7 +52,7 @@ public class PDNStoresStoreOrderPickerPreviewActivity extends ListActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        return (super.onCreateOptionsMenu(menu));
+        return super.onCreateOptionsMenu(menu);
     }
 
     private void bindButtons() {
