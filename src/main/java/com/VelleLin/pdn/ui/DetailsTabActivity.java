@@ -475,8 +475,7 @@ public class DetailsTabActivity extends Activity
 
                 if (item.getBrand() != null)
                 {
-                    String brand = item.getBrand();
-                    brandEdit.setText(brand);
+                    brandEdit.setText(item.getBrand());
                 }
 
                 String originalName = item.getCustomName();

@@ -464,16 +464,10 @@ public class PDNBrandChooserActivity extends ListActivity
 	    } 
 	    else 
 	    {
-        	String itemName = item;
-
-        	if ( itemName != null )
+        	if ( item != null )
         	{
-	            itemName = 
-	               itemName.toLowerCase();
-	         
-	            
 	            if ( 
-	            	itemName.contains( 
+	            	item.toLowerCase().contains( 
 	            			searchValue.toLowerCase() ))
 	            	return true;  
         	}

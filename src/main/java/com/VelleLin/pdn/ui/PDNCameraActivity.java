@@ -699,8 +699,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         currentActivity = this;
 
-        Intent startupIntent = getIntent();
-        Bundle b = startupIntent.getExtras();
+        Bundle b = getIntent().getExtras();
 
         if (b != null) {
 

@@ -87,9 +87,7 @@ public class PDNEmptyResultActivity extends Activity {
             finalWidth = width * maxSize / height;
         }
 
-        Bitmap scaled = Bitmap.createScaledBitmap(bm, finalWidth, finalHeight, true);
-
-        return scaled;
+        return Bitmap.createScaledBitmap(bm, finalWidth, finalHeight, true);
     }
 
     View.OnClickListener cancelClickListener = new View.OnClickListener() {

@@ -369,8 +369,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 								// add the item to the add-to-list queue
 								addToListInfo = imageItem.getAddToListInfo();
 								
-								final AddToListManager manager = AddToListManager.getInstance();
-								manager.add(imageItem);
+								AddToListManager.getInstance().add(imageItem);
 							}
 							else if(imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
 								rescanItem(imageItem);
@@ -943,8 +942,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 				ProductEntry[] productRequestList = new ProductEntry[adRequest.getQueries().length];
 				for (int i = 0; i < adRequest.getQueries().length; i++) {
 					final AdQuery q = adRequest.getQueries()[i];
-					final ProductEntry product = new ProductEntry(q);
-					productRequestList[i] = product;
+					productRequestList[i] = new ProductEntry(q);
 				}
 				proparams = new ProductList(productRequestList);
 			} else {
@@ -994,8 +992,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					for(AdInfo adInfo : adItems) {
 						if(adInfo != null
 								&& adInfo.getUpc().equals(item.getUpc())) {
-							AdListItem listItem = new AdListItem(adInfo.getDetails());
-							listItems.add(listItem);
+							listItems.add(new AdListItem(adInfo.getDetails()));
 						}
 					}
 				}
