@@ -161,13 +161,13 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         @Override
         public void onClick(View v) {
-            Bundle b = new Bundle();
+            Bundle extras = new Bundle();
             if (middleTitleButton != null) {
-                b.putSerializable("middle_title_button", middleTitleButton);
+                extras.putSerializable("middle_title_button", middleTitleButton);
             }
 
             Intent startIntent = new Intent(PDNCameraActivity.this, PDNHistoryActivity.class);
-            startIntent.putExtras(b);
+            startIntent.putExtras(extras);
             startActivity(startIntent);
         }
     };
@@ -350,7 +350,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
     private void updateUi() {
         TextView countText = (TextView) findViewById(15);
         ImageView iconView = (ImageView) findViewById(14);
-        LinearLayout ll = (LinearLayout) findViewById(16);
+        LinearLayout historyBox = (LinearLayout) findViewById(16);
         ImageButton historyButton = (ImageButton) findViewById(13);
 
         ItemManager.getInstance().refresh();
@@ -369,7 +369,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             historyButton.setVisibility(View.VISIBLE);
             countText.clearAnimation();
             iconView.clearAnimation();
-            ll.setVisibility(View.GONE);
+            historyBox.setVisibility(View.GONE);
 
             if (orientation != null && orientation == ScreenOrientation.UNKNOWN) {
                 updateOrientation();
@@ -379,7 +379,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         } else {
             historyButton.clearAnimation();
             historyButton.setVisibility(View.GONE);
-            ll.setVisibility(View.VISIBLE);
+            historyBox.setVisibility(View.VISIBLE);
 
             if (orientation != null && orientation == ScreenOrientation.UNKNOWN) {
                 updateOrientation();
@@ -398,7 +398,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
                 iconParams.gravity = Gravity.CENTER_VERTICAL;
                 iconView.setLayoutParams(iconParams);
 
-                RelativeLayout.LayoutParams fullParams = (RelativeLayout.LayoutParams) ll.getLayoutParams();
+                RelativeLayout.LayoutParams fullParams = (RelativeLayout.LayoutParams) historyBox.getLayoutParams();
                 fullParams.setMargins(0, 0, dpToPx(10), 0);
 
                 countText.setText("" + processedCount + "/" + totalCount);
@@ -457,7 +457,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
     }
 
     private boolean openCamera() {
-        boolean bool = true;
+        boolean opened = true;
         try {
             releaseCamera();
             camera = Camera.open();
@@ -490,14 +490,14 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
            
         } catch (Exception e) {
             Logger.log("PDNCameraActivity:safeCameraOpen" + Log.getStackTraceString(e));
-            bool = false;
+            opened = false;
         }
 
         if (camera == null) {
-            bool = false;
+            opened = false;
         }
 
-        return bool;
+        return opened;
     }
 
     private void releaseCamera() {
@@ -520,8 +520,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
     public void takePhoto() {
         try {
-            Tracker t = SlyceSDKApplication.getTracker(SlyceSDKApplication.TrackerName.APP_TRACKER);
-            t.send(new HitBuilders.EventBuilder()
+            Tracker tracker = SlyceSDKApplication.getTracker(SlyceSDKApplication.TrackerName.APP_TRACKER);
+            tracker.send(new HitBuilders.EventBuilder()
                     .setCategory("PDNCameraActivity")
                     .setAction(getString(R.string.slyce_event_click))
                     .setLabel(getString(R.string.slyce_label_photo))
@@ -608,11 +608,11 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             }
 
             rightButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-            RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) rightButton.getLayoutParams();
-            params2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-            params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rightButton.getLayoutParams();
+            params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
             rightButton.setBackgroundColor(Color.TRANSPARENT);
-            rightButton.setLayoutParams(params2);
+            rightButton.setLayoutParams(params);
             rightButton.setId(4);
 
             rightButton.setOnClickListener(rightClickListener);
@@ -699,20 +699,20 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         currentActivity = this;
 
-        Bundle b = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        if (b != null) {
+        if (extras != null) {
 
-            if (b.containsKey("middle_camera_button")) {
-                middleCameraButton = (CameraButtonConfig) b.getSerializable("middle_camera_button");
+            if (extras.containsKey("middle_camera_button")) {
+                middleCameraButton = (CameraButtonConfig) extras.getSerializable("middle_camera_button");
             }
 
-            if (b.containsKey("right_camera_button")) {
-                rightCameraButton = (CameraButtonConfig) b.getSerializable("right_camera_button");
+            if (extras.containsKey("right_camera_button")) {
+                rightCameraButton = (CameraButtonConfig) extras.getSerializable("right_camera_button");
             }
 
-            if (b.containsKey("middle_title_button")) {
-                middleTitleButton = (CameraButtonConfig) b.getSerializable("middle_title_button");
+            if (extras.containsKey("middle_title_button")) {
+                middleTitleButton = (CameraButtonConfig) extras.getSerializable("middle_title_button");
             }
         }
 
@@ -760,49 +760,49 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         // Setup the galleryButton
         ImageButton galleryButton = new ImageButton(this);
         galleryButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params1 = (RelativeLayout.LayoutParams) galleryButton.getLayoutParams();
-        params1.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-        params1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        RelativeLayout.LayoutParams galleryParams = (RelativeLayout.LayoutParams) galleryButton.getLayoutParams();
+        galleryParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        galleryParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         galleryButton.setBackgroundColor(Color.TRANSPARENT);
         galleryButton.setImageResource(R.drawable.selector_gallery);
-        galleryButton.setLayoutParams(params1);
+        galleryButton.setLayoutParams(galleryParams);
         galleryButton.setId(5);
 
         // Setup the shotButton
         ImageButton shotButton = new ImageButton(this);
         shotButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params2 = (RelativeLayout.LayoutParams) shotButton.getLayoutParams();
-        params2.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        RelativeLayout.LayoutParams shotParams = (RelativeLayout.LayoutParams) shotButton.getLayoutParams();
+        shotParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         shotButton.setBackgroundColor(Color.TRANSPARENT);
         shotButton.setImageResource(R.drawable.selector_shot);
-        shotButton.setLayoutParams(params2);
+        shotButton.setLayoutParams(shotParams);
         shotButton.setId(6);
 
         // Setup the historyButton
         ImageButton historyButton = new ImageButton(this);
         historyButton.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) historyButton.getLayoutParams();
-        params3.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-        params3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-        params3.setMargins(0, 0, dpToPx(17), 0);
+        RelativeLayout.LayoutParams historyParams = (RelativeLayout.LayoutParams) historyButton.getLayoutParams();
+        historyParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        historyParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        historyParams.setMargins(0, 0, dpToPx(17), 0);
         historyButton.setBackgroundColor(Color.TRANSPARENT);
         historyButton.setImageResource(R.drawable.selector_history_button);
-        historyButton.setLayoutParams(params3);
+        historyButton.setLayoutParams(historyParams);
         historyButton.setId(13);
 
         // Setup the History info display
-        ImageView iv = new ImageView(this);
-        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        param.setMargins(0, 0, dpToPx(10), 0);
-        iv.setLayoutParams(param);
-        iv.setLayoutParams(param);
-        iv.setBackgroundColor(Color.TRANSPARENT);
-        iv.setId(14);
+        ImageView historyIcon = new ImageView(this);
+        LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        iconParams.setMargins(0, 0, dpToPx(10), 0);
+        historyIcon.setLayoutParams(iconParams);
+        historyIcon.setLayoutParams(iconParams);
+        historyIcon.setBackgroundColor(Color.TRANSPARENT);
+        historyIcon.setId(14);
 
         TextView countTextView = new TextView(this);
-        LinearLayout.LayoutParams param2 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        param2.setMargins(0, 0, dpToPx(10), 0);
-        countTextView.setLayoutParams(param2);
+        LinearLayout.LayoutParams countParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        countParams.setMargins(0, 0, dpToPx(10), 0);
+        countTextView.setLayoutParams(countParams);
         countTextView.setGravity(Gravity.CENTER_VERTICAL);
         countTextView.setTypeface(Typeface.DEFAULT_BOLD);
         countTextView.setTextSize(19);
@@ -810,37 +810,37 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         countTextView.setId(15);
 
 
-        LinearLayout ll = new LinearLayout(this);
-        ll.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        RelativeLayout.LayoutParams params4 = (RelativeLayout.LayoutParams) ll.getLayoutParams();
-        params4.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
-        params4.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-        ll.setBackgroundColor(Color.TRANSPARENT);
-        ll.setLayoutParams(params4);
-        ll.addView(countTextView);
-        ll.addView(iv);
-        ll.setId(16);
+        LinearLayout historyBox = new LinearLayout(this);
+        historyBox.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        RelativeLayout.LayoutParams historyBoxParams = (RelativeLayout.LayoutParams) historyBox.getLayoutParams();
+        historyBoxParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        historyBoxParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        historyBox.setBackgroundColor(Color.TRANSPARENT);
+        historyBox.setLayoutParams(historyBoxParams);
+        historyBox.addView(countTextView);
+        historyBox.addView(historyIcon);
+        historyBox.setId(16);
 
         // Create the bottom bar
         RelativeLayout botBarLayout = new RelativeLayout(this);
-        RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, dpToPx(78));
-        params5.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, dpToPx(78));
+        bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         botBarLayout.setBackgroundColor(Color.parseColor("#CC000000"));
-        botBarLayout.setLayoutParams(params5);
+        botBarLayout.setLayoutParams(bottomBarParams);
 
         botBarLayout.addView(galleryButton);
         botBarLayout.addView(shotButton);
         botBarLayout.addView(historyButton);
-        botBarLayout.addView(ll);
+        botBarLayout.addView(historyBox);
         botBarLayout.setId(9);
 
         // Create the ad view
         adView = new PDNAdView(this, request,
                 false);
         adView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params6 = (RelativeLayout.LayoutParams) adView.getLayoutParams();
-        params6.addRule(RelativeLayout.ABOVE, 9);
-        adView.setLayoutParams(params6);
+        RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) adView.getLayoutParams();
+        adParams.addRule(RelativeLayout.ABOVE, 9);
+        adView.setLayoutParams(adParams);
         adView.setId(12);
 
         adView.setBackgroundColor(Color.MAGENTA);
@@ -863,13 +863,13 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             }
 
             @Override
-            public void onAddToList(PDNAdView adView, AdListInfo list) {
-                if (list != null) {
-                    Bundle b = new Bundle();
-                    b.putSerializable("add_to_list_info", list);
+            public void onAddToList(PDNAdView adView, AdListInfo listInfo) {
+                if (listInfo != null) {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("add_to_list_info", listInfo);
 
                     Intent addToListIntent = new Intent("com.VelleLin.pdn.common.ON_ADD_TO_LIST");
-                    addToListIntent.putExtras(b);
+                    addToListIntent.putExtras(bundle);
 
                     sendBroadcast(addToListIntent);
                 }
@@ -880,19 +880,19 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         //Setup the hint image
         ImageView hintImage = new ImageView(this);
         hintImage.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params9 = (RelativeLayout.LayoutParams) hintImage.getLayoutParams();
-        params9.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        params9.setMargins(0, dpToPx(5), 0, 0);
+        RelativeLayout.LayoutParams hintImageParams = (RelativeLayout.LayoutParams) hintImage.getLayoutParams();
+        hintImageParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        hintImageParams.setMargins(0, dpToPx(5), 0, 0);
         hintImage.setBackgroundColor(Color.TRANSPARENT);
         hintImage.setImageResource(R.drawable.camera_marker);
-        hintImage.setLayoutParams(params9);
+        hintImage.setLayoutParams(hintImageParams);
         hintImage.setId(18);
 
         TextView hintText = new TextView(this);
         hintText.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        RelativeLayout.LayoutParams params8 = (RelativeLayout.LayoutParams) hintText.getLayoutParams();
-        params8.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        params8.addRule(RelativeLayout.ABOVE, 18);
+        RelativeLayout.LayoutParams hintTextParams = (RelativeLayout.LayoutParams) hintText.getLayoutParams();
+        hintTextParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        hintTextParams.addRule(RelativeLayout.ABOVE, 18);
         hintText.setBackgroundColor(Color.TRANSPARENT);
         hintText.setText("Align item to center of bracket");
         hintText.setTypeface(Typeface.DEFAULT_BOLD);
@@ -902,12 +902,12 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         RelativeLayout hintLayout = new RelativeLayout(this);
         hintLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
-        RelativeLayout.LayoutParams params7 = (RelativeLayout.LayoutParams) hintLayout.getLayoutParams();
-        params7.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-        params7.addRule(RelativeLayout.BELOW, 8);
-        params7.addRule(RelativeLayout.ABOVE, 12);
+        RelativeLayout.LayoutParams hintLayoutParams = (RelativeLayout.LayoutParams) hintLayout.getLayoutParams();
+        hintLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        hintLayoutParams.addRule(RelativeLayout.BELOW, 8);
+        hintLayoutParams.addRule(RelativeLayout.ABOVE, 12);
         hintLayout.setBackgroundColor(Color.TRANSPARENT);
-        hintLayout.setLayoutParams(params7);
+        hintLayout.setLayoutParams(hintLayoutParams);
         hintLayout.addView(hintText);
         hintLayout.addView(hintImage);
         hintLayout.setId(11);
@@ -915,8 +915,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         // Create the preview frame
         FrameLayout previewFrame = new FrameLayout(this);
-        RelativeLayout.LayoutParams params16 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        previewFrame.setLayoutParams(params16);
+        RelativeLayout.LayoutParams previewParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        previewFrame.setLayoutParams(previewParams);
         previewFrame.setId(1);
 
         // Create the image animation view
@@ -949,9 +949,9 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
 
         SlyceSDKApplication.setAppContext(this.getApplicationContext());
 
-        Tracker t = SlyceSDKApplication.getTracker(SlyceSDKApplication.TrackerName.APP_TRACKER);
-        t.setScreenName("PDNCameraActivity");
-        t.send(new HitBuilders.AppViewBuilder().build());
+        Tracker tracker = SlyceSDKApplication.getTracker(SlyceSDKApplication.TrackerName.APP_TRACKER);
+        tracker.setScreenName("PDNCameraActivity");
+        tracker.send(new HitBuilders.AppViewBuilder().build());
         
         bindButtonListeners();
         ItemManager.getInstance().addListener(this);
@@ -1081,28 +1081,28 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         Bitmap picture = BitmapFactory.decodeByteArray(data, 0, data.length, options);
 
         //save file rotation
-        Matrix m = new Matrix();
+        Matrix matrix = new Matrix();
         if(camera == null) {
-            m.postRotate(0);
+            matrix.postRotate(0);
         } else {
-            float oDegrees = 0;
+            float degrees = 0;
             if(orientation == ScreenOrientation.UP) {
-                oDegrees = 90;
+                degrees = 90;
             } else if(orientation == ScreenOrientation.TOP_RIGHT) {
-                oDegrees = 180;
+                degrees = 180;
             } else if(orientation == ScreenOrientation.DOWN) {
-                oDegrees = 270;
+                degrees = 270;
             } else {
-                oDegrees = 0;
+                degrees = 0;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                oDegrees = oDegrees - 90;
-                if (oDegrees < 0) {
-                    oDegrees = 360 + oDegrees;
+                degrees = degrees - 90;
+                if (degrees < 0) {
+                    degrees = 360 + degrees;
                 }
             }
 
-            m.postRotate(oDegrees);
+            matrix.postRotate(degrees);
         }
 
         try {
@@ -1112,7 +1112,7 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             picture = null;
 
             //rotate thumbnail based on current device orientation
-            Bitmap rotatedThumb = Bitmap.createBitmap(thumb, 0, 0, thumb.getWidth(), thumb.getHeight(), m, true);
+            Bitmap rotatedThumb = Bitmap.createBitmap(thumb, 0, 0, thumb.getWidth(), thumb.getHeight(), matrix, true);
 
             animateToThumbnail(rotatedThumb);
 
@@ -1154,8 +1154,8 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             startPreview();
         }
 
-        ViewGroup gLayout = (ViewGroup) findViewById(11);
-        gLayout.setOnClickListener(this);
+        ViewGroup hintLayout = (ViewGroup) findViewById(11);
+        hintLayout.setOnClickListener(this);
         handler.postDelayed(refreshRunnable, 500L);
         updateUi();
 
@@ -1195,17 +1195,17 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
         @Override
         public void onReceive(Context context, Intent intent) {
             Logger.log("PDNCameraActivityReceived button update");
-            Bundle b = intent.getExtras();
-            if (b != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
 
                 if (intent.getAction().equals("com.VelleLin.pdn.ui.PDNCameraActivity.middle_camera_button_updated")) {
-                    if(b.containsKey("middle_camera_button")){
-                        middleCameraButton = (CameraButtonConfig)b.getSerializable("middle_camera_button");
+                    if(extras.containsKey("middle_camera_button")){
+                        middleCameraButton = (CameraButtonConfig)extras.getSerializable("middle_camera_button");
                         setupMiddleButton();
                     }
                 } else if(intent.getAction().equals("com.VelleLin.pdn.ui.PDNCameraActivity.right_camera_button_updated")) {
-                    if(b.containsKey("right_camera_button")){
-                        rightCameraButton = (CameraButtonConfig)b.getSerializable("right_camera_button");
+                    if(extras.containsKey("right_camera_button")){
+                        rightCameraButton = (CameraButtonConfig)extras.getSerializable("right_camera_button");
                         setupRightButton();
                     }
                 }
