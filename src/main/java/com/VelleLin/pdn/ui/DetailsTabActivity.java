@@ -478,11 +478,11 @@ public class DetailsTabActivity extends Activity
                     brandEdit.setText(item.getBrand());
                 }
 
-                String originalName = item.getCustomName();
+                String customName = item.getCustomName();
 
                 // The "(original)" name label appears only when a non-empty custom name differs
                 // from the original name.
-                if (originalName == null || originalName.length() <= 0 || originalName.equals(item.getOriginalName()))
+                if (customName == null || customName.length() <= 0 || customName.equals(item.getOriginalName()))
                 {
                     itemNameOriginalView.setText("");
                     itemNameOriginalView.setVisibility(View.GONE);
@@ -493,10 +493,10 @@ public class DetailsTabActivity extends Activity
                     itemNameOriginalView.setVisibility(View.VISIBLE);
                 }
 
-                String originalBrand = item.getCustomBrand();
-                String localBrand = item.getOriginalBrand();
+                String customBrand = item.getCustomBrand();
+                String originalBrand = item.getOriginalBrand();
 
-                if (originalBrand == null || originalBrand.length() <= 0 || originalBrand.equals(localBrand))
+                if (customBrand == null || customBrand.length() <= 0 || customBrand.equals(originalBrand))
                 {
                     brandOriginalView.setText("");
                     brandOriginalView.setVisibility(View.GONE);
@@ -505,9 +505,9 @@ public class DetailsTabActivity extends Activity
                 {
                     // When the custom brand differs but there is no original brand, the label
                     // stays visible with empty text.
-                    if (localBrand != null && localBrand.length() > 0)
+                    if (originalBrand != null && originalBrand.length() > 0)
                     {
-                        brandOriginalView.setText(String.format("(%s)", localBrand));
+                        brandOriginalView.setText(String.format("(%s)", originalBrand));
                     }
                     else
                     {
@@ -587,8 +587,8 @@ public class DetailsTabActivity extends Activity
 
             if (item.getDefaultCategories() != null && item.getDefaultCategories().size() > 0)
             {
-                for (ItemCategory ic : item.getDefaultCategories())
-                    categoryNameArray.add(ic.getName());
+                for (ItemCategory category : item.getDefaultCategories())
+                    categoryNameArray.add(category.getName());
             }
 
             // Set up intent and add all extras
@@ -631,10 +631,10 @@ public class DetailsTabActivity extends Activity
         {
             if (intent.getAction().equals(String.valueOf(990241342L)))
             {
-                String object0 = intent.getStringExtra("object0");
+                String brand = intent.getStringExtra("object0");
                 // The pick ends a brand edit: the item's custom brand is written as toggling the
                 // brand editor off writes it.
-                brandEdit.setText(object0);
+                brandEdit.setText(brand);
                 brandEdit.setEnabled(true);
                 toggleBrandEdit();
             }

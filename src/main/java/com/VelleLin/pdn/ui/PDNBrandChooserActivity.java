@@ -105,15 +105,15 @@ public class PDNBrandChooserActivity extends ListActivity
 		// 12 is the request code that startVoiceSearch uses; the two must match.
 		if (requestCode == 12 && resultCode == RESULT_OK) 
 		{
-			ArrayList<String> arrayList = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+			ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
-			if (arrayList.size() > 0)
+			if (results.size() > 0)
 			{
 				PDNSearchWithAddControl searchFieldControl = 
 						(PDNSearchWithAddControl)findViewById(R.id.searchFieldControl);
 					
 				// Only the first recognition result is used.
-				searchFieldControl.setText( arrayList.get(0) );
+				searchFieldControl.setText( results.get(0) );
 
 				// Speech recognized: refresh the list
 				handler.sendEmptyMessage( 96 );
@@ -484,10 +484,10 @@ public class PDNBrandChooserActivity extends ListActivity
 		private LayoutInflater inflater;
 		
 		public BrandAdapter( 
-				Context cntext, 
+				Context context, 
 				int textViewResourceId ) 
 		{
-			inflater = LayoutInflater.from( cntext );
+			inflater = LayoutInflater.from( context );
 		}
 		
 		@Override
@@ -528,11 +528,11 @@ public class PDNBrandChooserActivity extends ListActivity
 						(ImageView)convertView.findViewById(
 								R.id.ivChecked);
 				
-				TextView ivName =
+				TextView nameView =
 						(TextView)convertView.findViewById(
 								R.id.tvName);
 				
-				ivName.setText(brandName);	  
+				nameView.setText(brandName);	  
 
 				// With a selection, only that brand is ticked; with none, the "none" row is
 				// ticked.

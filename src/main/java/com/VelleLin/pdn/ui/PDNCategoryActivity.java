@@ -80,11 +80,11 @@ public class PDNCategoryActivity extends ListActivity {
         // set layout
         setContentView(R.layout.category_list_layout);
         // get selected category id
-        final Bundle b = getIntent().getExtras();
-        if (b != null) {
+        final Bundle extras = getIntent().getExtras();
+        if (extras != null) {
             // getLong returns 0 when the key is absent, so 0 acts as "nothing selected" in that
             // case.
-            selectedCategoryId = b.getLong("selectedCategoryId");
+            selectedCategoryId = extras.getLong("selectedCategoryId");
         }
         // set data source
         createProductCatalog();
@@ -192,8 +192,8 @@ public class PDNCategoryActivity extends ListActivity {
                     ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
                     TextView textView = (TextView) row.findViewById(R.id.CatalogName);
                     textView.setText(itemName);
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
-                    rl.setPadding(itemLevel * 25, 0, 0, 0);
+                    RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
+                    rowLayout.setPadding(itemLevel * 25, 0, 0, 0);
                     // Also requires the selected id not to equal the root sentinel.
                     if (selectedCategoryId != ProductCatalog.ROOT_ID && item.getId() == selectedCategoryId) {
                         imageView.setVisibility(ImageView.VISIBLE);

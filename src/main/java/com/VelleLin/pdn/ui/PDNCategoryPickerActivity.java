@@ -285,9 +285,9 @@ public class PDNCategoryPickerActivity extends ListActivity {
                     textView.setText(item.getName());
                     // row indentation
                     final int itemLevel = item.getLevel();
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
+                    RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
                     // 20 dp per level. For example, level 1 at density 2.0 gives 40 px.
-                    rl.setPadding((int) (20 * itemLevel * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
+                    rowLayout.setPadding((int) (20 * itemLevel * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
                     // row check box
                     ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
                     // With no selection, the "None" row is the one checked.
@@ -348,10 +348,10 @@ public class PDNCategoryPickerActivity extends ListActivity {
                 categoryAdapter.notifyDataSetChanged();
 
                 // return results back to the caller activity
-                final Bundle b = new Bundle();
-                b.putSerializable("output_category", selectedCategoryPath);
+                final Bundle extras = new Bundle();
+                extras.putSerializable("output_category", selectedCategoryPath);
                 final Intent returnIntent = new Intent();
-                returnIntent.putExtras(b);
+                returnIntent.putExtras(extras);
                 setResult(RESULT_OK, returnIntent);
                 finish();
             }

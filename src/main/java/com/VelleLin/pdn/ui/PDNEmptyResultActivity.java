@@ -55,17 +55,17 @@ public class PDNEmptyResultActivity extends Activity {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
 
-        float widthRatio = (float) options.outHeight / (float) requiredHeight;
-        float heightRatio = (float) options.outWidth / (float) requiredWidth;
+        float heightRatio = (float) options.outHeight / (float) requiredHeight;
+        float widthRatio = (float) options.outWidth / (float) requiredWidth;
 
-        int widthSize = (int) Math.ceil(widthRatio);
         int heightSize = (int) Math.ceil(heightRatio);
+        int widthSize = (int) Math.ceil(widthRatio);
 
-        if (widthSize > 1 || heightSize > 1) {
-            if (widthSize > heightSize) {
-                options.inSampleSize = widthSize;
-            } else {
+        if (heightSize > 1 || widthSize > 1) {
+            if (heightSize > widthSize) {
                 options.inSampleSize = heightSize;
+            } else {
+                options.inSampleSize = widthSize;
             }
 
         }
@@ -175,13 +175,13 @@ public class PDNEmptyResultActivity extends Activity {
     private void openCategoryPicker() {
         Bundle categoryBundle = new Bundle();
         if (categories != null && categories.size() > 0) {
-            ArrayList<ItemCategory> temp;
+            ArrayList<ItemCategory> selection;
             if (categories.size() > 2) {
-                temp = new ArrayList<ItemCategory>(categories.subList(0, 2));
+                selection = new ArrayList<ItemCategory>(categories.subList(0, 2));
             } else {
-                temp = categories;
+                selection = categories;
             }
-            categoryBundle.putSerializable("add_and_select_category", temp);
+            categoryBundle.putSerializable("add_and_select_category", selection);
         }
         Intent intent = new Intent(this, PDNCategoryPickerActivity.class);
         intent.putExtras(categoryBundle);

@@ -872,10 +872,10 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 		try {
 			cancelMultipleAdsRequest();
 			
-			AdTargeting adTargeing = new AdTargeting("");
-			adTargeing.setPublisherId(AdSettings.publisherId);
-			adTargeing.setAppId(AdSettings.appId);
-			adTargeing.setZone("InListZone");
+			AdTargeting adTargeting = new AdTargeting("");
+			adTargeting.setPublisherId(AdSettings.publisherId);
+			adTargeting.setAppId(AdSettings.appId);
+			adTargeting.setZone("InListZone");
 			
 			ArrayList<AdQuery> queries = new ArrayList<AdQuery>();
 			
@@ -936,23 +936,23 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			});
 	
 			final double radius = adRequest.getRadius();
-			ProductList proparams = null;
+			ProductList products = null;
 			
 			if (adRequest.getQueries() != null) {
 				ProductEntry[] productRequestList = new ProductEntry[adRequest.getQueries().length];
 				for (int i = 0; i < adRequest.getQueries().length; i++) {
-					final AdQuery q = adRequest.getQueries()[i];
-					productRequestList[i] = new ProductEntry(q);
+					final AdQuery query = adRequest.getQueries()[i];
+					productRequestList[i] = new ProductEntry(query);
 				}
-				proparams = new ProductList(productRequestList);
+				products = new ProductList(productRequestList);
 			} else {
-				proparams = new ProductList(new ProductEntry[0]);
+				products = new ProductList(new ProductEntry[0]);
 			}				
 			
 			final ServiceRequest request = new MultipleAdsRequest(
 					this,
-					adTargeing, 
-					proparams, 
+					adTargeting, 
+					products, 
 					"", 
 					DeviceInfo.getDeviceId(), 
 					radius);
@@ -1061,20 +1061,20 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			return true;
 		
 		if(listItem != null) {
-			CapturedImage mItem = (CapturedImage) listItem;
+			CapturedImage imageItem = (CapturedImage) listItem;
 			if (menuItemIndex == 0) {
 				// item details
-				if (mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessFound) {
-					openItemDetails(mItem);
+				if (imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessFound) {
+					openItemDetails(imageItem);
 				} 
-				else if (mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessNotFound ||
-						mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
-					openEmptyResult(mItem);
+				else if (imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessNotFound ||
+						imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
+					openEmptyResult(imageItem);
 				}
 			} 
 			else if (menuItemIndex == 1) {
 				// delete item
-				removeItem(mItem);
+				removeItem(imageItem);
 			}
 		}
 		
@@ -1135,12 +1135,12 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 			if(listItem != null && listItem.getClass().equals(CapturedImage.class)) {
 				
-				CapturedImage mItem = (CapturedImage) listItem;
+				CapturedImage imageItem = (CapturedImage) listItem;
 				
-				if(mItem == null || mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusInQueue)
+				if(imageItem == null || imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusInQueue)
 					return;
 	
-				menu.setHeaderTitle(mItem.getTitle() == null || mItem.getTitle().length() == 0 ? getResources().getString(R.string.menuTitleNoItem) : mItem.getTitle() );
+				menu.setHeaderTitle(imageItem.getTitle() == null || imageItem.getTitle().length() == 0 ? getResources().getString(R.string.menuTitleNoItem) : imageItem.getTitle() );
 				menu.add(0, 0, 0, getResources().getString(R.string.menuDetailsItem));
 				menu.add(0, 1, 1, getResources().getString(R.string.menuDeleteItem));
 			}

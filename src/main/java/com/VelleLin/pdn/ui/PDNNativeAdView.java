@@ -112,8 +112,8 @@ public class PDNNativeAdView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // Unregistering first keeps a repeated attach from leaving two receivers registered.
-        unregisterReceiver2();
-        registerReceiver2();
+        unregisterAdReceiver();
+        registerAdReceiver();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class PDNNativeAdView extends FrameLayout {
         super.onDetachedFromWindow();
         // Pairs with onAttachedToWindow, so the receiver is registered only while the view is
         // attached.
-        unregisterReceiver2();
+        unregisterAdReceiver();
     }
 
     public void setAdUnit(AdUnit inAdUnit) {
@@ -166,7 +166,7 @@ public class PDNNativeAdView extends FrameLayout {
     //
     //==============================================================================================================
 
-    private void registerReceiver2() {
+    private void registerAdReceiver() {
         // A new receiver is made on each registration. It must be unregistered through the same
         // getContext().
         receiver = new AdBroadcastReceiver(adEventListener);
@@ -174,7 +174,7 @@ public class PDNNativeAdView extends FrameLayout {
         getContext().registerReceiver(receiver, filter);
     }
 
-    private void unregisterReceiver2() {
+    private void unregisterAdReceiver() {
         if (receiver != null) {
             getContext().unregisterReceiver(receiver);
             // Nulled so a second unregister is skipped, because unregisterReceiver throws

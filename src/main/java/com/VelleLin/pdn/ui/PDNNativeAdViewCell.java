@@ -92,7 +92,7 @@ public class PDNNativeAdViewCell extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The receiver is registered only while the cell is attached.
-        unregisterReceiver3();
+        unregisterAdReceiver();
     }
 
     public void setAdUnit(AdUnit inAdUnit) {
@@ -132,7 +132,7 @@ public class PDNNativeAdViewCell extends FrameLayout {
     }
 
 
-    private void unregisterReceiver3() {
+    private void unregisterAdReceiver() {
         if (receiver != null) {
             getContext().unregisterReceiver(receiver);
             // Nulled so a second unregister is skipped, because unregisterReceiver throws

@@ -52,12 +52,12 @@ public class PDNSearchWithAddControl extends LinearLayout {
 
 	public void setText(String text)
 	{
-		EditText et = obtainEditText(getContext());
+		EditText field = obtainEditText(getContext());
 		// The watcher is detached so that setting text does not trigger a layout pass partway
 		// through. refreshLayout then runs once at the end.
-		et.removeTextChangedListener(textWatcher);
-		et.setText(text);
-		et.addTextChangedListener(textWatcher);
+		field.removeTextChangedListener(textWatcher);
+		field.setText(text);
+		field.addTextChangedListener(textWatcher);
 		refreshLayout();
 	}
 	
@@ -149,10 +149,10 @@ public class PDNSearchWithAddControl extends LinearLayout {
 			// added again with new params.
 			resetViews();
 						
-			RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-			p.addRule(RelativeLayout.CENTER_VERTICAL);
+			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+			layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
 			if (layout.getParent() == null)
-				addView(layout, p);
+				addView(layout, layoutParams);
 
 			if (nextMode == 1) // Edit text has words: show create button
 			{
@@ -225,10 +225,10 @@ public class PDNSearchWithAddControl extends LinearLayout {
 			editText.setPadding(20, 0, 20, 0);
 			editText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.search, 0);
 			editText.setTextColor(getResources().getColor(R.color.SearchTextColor));
-			InputFilter[] filterArr = new InputFilter[1];
+			InputFilter[] filters = new InputFilter[1];
 			// Input is limited to 400 characters.
-			filterArr[0] = new InputFilter.LengthFilter(400);
-			editText.setFilters(filterArr);
+			filters[0] = new InputFilter.LengthFilter(400);
+			editText.setFilters(filters);
 			editText.setHint(getResources().getString(R.string.find_or_create));
 			editText.setHintTextColor(getResources().getColor(R.color.SearchBarHintColor));
 			editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);

@@ -517,8 +517,8 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
                 infoView.setText(info);
 
                 // The info button saves this order straight away, skipping the preview.
-                ImageButton ibPreview = (ImageButton) view.findViewById(R.id.ibInfo);
-                ibPreview.setOnClickListener(new View.OnClickListener() {
+                ImageButton infoButton = (ImageButton) view.findViewById(R.id.ibInfo);
+                infoButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {

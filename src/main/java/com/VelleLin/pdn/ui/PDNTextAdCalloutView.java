@@ -44,13 +44,13 @@ public class PDNTextAdCalloutView extends FrameLayout{
     
     private void readAttributes(AttributeSet attrs) {
         try {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.PDNTextAdCalloutView, 0, 0);
+            TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.PDNTextAdCalloutView, 0, 0);
 
             // Index 0 of the styleable is the custom layout. -1 means it is absent and the default
             // layout is used.
-            layoutResId = a.getResourceId(0, -1);
+            layoutResId = styledAttributes.getResourceId(0, -1);
     
-            a.recycle();
+            styledAttributes.recycle();
         } catch (Exception e) {
             Logger.log(String.format("PDNTextAdCalloutView attributes initialization error: %s", e.getMessage()));
         }
@@ -133,8 +133,8 @@ public class PDNTextAdCalloutView extends FrameLayout{
         // A new receiver is built on each attach, and the filter takes its action from the
         // receiver itself.
         receiver = new AdBroadcastReceiver(receiverCallback);
-        IntentFilter iFilter = new IntentFilter(receiver.getIntentAction());
-        getContext().registerReceiver(receiver, iFilter);
+        IntentFilter intentFilter = new IntentFilter(receiver.getIntentAction());
+        getContext().registerReceiver(receiver, intentFilter);
     }
     
     /**
