@@ -716,23 +716,6 @@ public class PDNCameraActivity extends Activity implements Camera.PictureCallbac
             }
         }
 
-        // Layout Params
-        LinearLayout.LayoutParams linLayoutParamsWrapWrapLeftXTPadding = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT);
-        linLayoutParamsWrapWrapLeftXTPadding.leftMargin = dpToPx(10);
-
-        LinearLayout.LayoutParams linLayoutParamsWrapWrapRightXTPadding = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT);
-        linLayoutParamsWrapWrapRightXTPadding.rightMargin = dpToPx(10);
-
-        LinearLayout.LayoutParams linLayoutParamsWrapWrapTopPaddingOnly = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT);
-        linLayoutParamsWrapWrapTopPaddingOnly.topMargin = dpToPx(5);
-
-        LinearLayout.LayoutParams linLayoutParamsWrapWrapBotPaddingOnly = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT);
-        linLayoutParamsWrapWrapBotPaddingOnly.bottomMargin = dpToPx(5);
-
         //Get Ad targeting info
         AdRequest request = createAdTargeting();
 
