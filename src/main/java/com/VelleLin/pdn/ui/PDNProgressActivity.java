@@ -25,10 +25,10 @@ public class PDNProgressActivity extends Activity {
         setContentView(R.layout.progress_activity_layout);
         activityInstance = this;
 
-        final ImageView pImage = (ImageView) findViewById(R.id.animatedProgressGif);
-        pImage.setBackgroundResource(R.drawable.gif_anim);
+        final ImageView progressImage = (ImageView) findViewById(R.id.animatedProgressGif);
+        progressImage.setBackgroundResource(R.drawable.gif_anim);
         // Posted so the runnable runs after onCreate returns rather than during it.
-        pImage.post(new ProgressAnimationRunnable(this, pImage));
+        progressImage.post(new ProgressAnimationRunnable(this, progressImage));
 
         // Static, so every new instance overwrites the reference held by the previous one.
         processingText = (TextView) findViewById(R.id.imageProcessingText);

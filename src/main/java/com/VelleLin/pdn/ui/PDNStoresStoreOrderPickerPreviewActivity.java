@@ -26,7 +26,7 @@ public class PDNStoresStoreOrderPickerPreviewActivity extends ListActivity {
      * order to the caller.
      */
     private PreviewAdapter itemAdapter = null;
-    StoreAisles aisle;
+    StoreAisles aisleOrder;
     private ArrayList<String> aisleItems;
 
     @Override
@@ -36,11 +36,11 @@ public class PDNStoresStoreOrderPickerPreviewActivity extends ListActivity {
         Bundle extras = getIntent().getExtras();
         setContentView(R.layout.pdn_aisle_preview_layout);
 
-        // Without the extra, the list is empty and aisle stays null.
+        // Without the extra, the list is empty and aisleOrder stays null.
         if (extras != null && extras.containsKey("input_store_aisles_parameter")) {
-            aisle = (StoreAisles) extras.getSerializable("input_store_aisles_parameter");
+            aisleOrder = (StoreAisles) extras.getSerializable("input_store_aisles_parameter");
             // The adapter reads this list directly, so changing it needs refreshList.
-            aisleItems = aisle.getAisles();
+            aisleItems = aisleOrder.getAisles();
         } else {
             aisleItems = new ArrayList<String>();
         }
@@ -77,7 +77,7 @@ public class PDNStoresStoreOrderPickerPreviewActivity extends ListActivity {
             // Returns the same object under output_store_aisles_parameter, which
             // PDNStoresAisleOrderActivity reads for request code 1001.
             Intent intent = new Intent();
-            intent.putExtra("output_store_aisles_parameter", aisle);
+            intent.putExtra("output_store_aisles_parameter", aisleOrder);
             setResult(RESULT_OK, intent);
             finish();
         }

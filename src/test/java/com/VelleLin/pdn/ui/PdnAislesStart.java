@@ -79,7 +79,7 @@ public class PdnAislesStart {
             PDNStoresStoreOrderPickerPreviewActivity preview = Robolectric
                     .buildActivity(PDNStoresStoreOrderPickerPreviewActivity.class, intent).setup().get();
             ListView aisles = preview.getListView();
-            System.out.println("Preview of \"" + preview.aisle.getName() + "\" ([#] has an icon):");
+            System.out.println("Preview of \"" + preview.aisleOrder.getName() + "\" ([#] has an icon):");
             for (int i = 0; i < aisles.getCount(); i++) {
                 View row = aisles.getAdapter().getView(i, null, aisles);
                 boolean icon = row.findViewById(R.id.ivIcon).getVisibility() == View.VISIBLE;
@@ -96,9 +96,9 @@ public class PdnAislesStart {
             ListView reopened = open(store).getListView();
             for (int i = 0; i < reopened.getCount(); i++) {
                 StoreAisles order = (StoreAisles) reopened.getItemAtPosition(i);
-                if (order.getId().equals(preview.aisle.getId())) {
+                if (order.getId().equals(preview.aisleOrder.getId())) {
                     System.out.println("Reopened: \"" + order.getName() + "\" now has use count "
-                            + order.getUsageCount() + " (was " + preview.aisle.getUsageCount() + ")");
+                            + order.getUsageCount() + " (was " + preview.aisleOrder.getUsageCount() + ")");
                 }
             }
         }
