@@ -312,7 +312,7 @@ public class DetailsTabActivity extends Activity
         int width;
          // Display.getSize exists from API 13; older releases fall back to the deprecated
          // getWidth.
-         if (Build.VERSION.SDK_INT > 12) {
+         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB_MR1) {
             Display display = getWindowManager().getDefaultDisplay();
             Point size = new Point();
             display.getSize(size);
@@ -475,15 +475,14 @@ public class DetailsTabActivity extends Activity
 
                 if (item.getBrand() != null)
                 {
-                    String brand = item.getBrand();
-                    brandEdit.setText(brand);
+                    brandEdit.setText(item.getBrand());
                 }
 
-                String originalName = item.getCustomName();
+                String customName = item.getCustomName();
 
                 // The "(original)" name label appears only when a non-empty custom name differs
                 // from the original name.
-                if (originalName == null || originalName.length() <= 0 || originalName.equals(item.getOriginalName()))
+                if (customName == null || customName.length() <= 0 || customName.equals(item.getOriginalName()))
                 {
                     itemNameOriginalView.setText("");
                     itemNameOriginalView.setVisibility(View.GONE);
@@ -494,10 +493,10 @@ public class DetailsTabActivity extends Activity
                     itemNameOriginalView.setVisibility(View.VISIBLE);
                 }
 
-                String originalBrand = item.getCustomBrand();
-                String localBrand = item.getOriginalBrand();
+                String customBrand = item.getCustomBrand();
+                String originalBrand = item.getOriginalBrand();
 
-                if (originalBrand == null || originalBrand.length() <= 0 || originalBrand.equals(localBrand))
+                if (customBrand == null || customBrand.length() <= 0 || customBrand.equals(originalBrand))
                 {
                     brandOriginalView.setText("");
                     brandOriginalView.setVisibility(View.GONE);
@@ -506,9 +505,9 @@ public class DetailsTabActivity extends Activity
                 {
                     // When the custom brand differs but there is no original brand, the label
                     // stays visible with empty text.
-                    if (localBrand != null && localBrand.length() > 0)
+                    if (originalBrand != null && originalBrand.length() > 0)
                     {
-                        brandOriginalView.setText(String.format("(%s)", localBrand));
+                        brandOriginalView.setText(String.format("(%s)", originalBrand));
                     }
                     else
                     {
@@ -588,8 +587,8 @@ public class DetailsTabActivity extends Activity
 
             if (item.getDefaultCategories() != null && item.getDefaultCategories().size() > 0)
             {
-                for (ItemCategory ic : item.getDefaultCategories())
-                    categoryNameArray.add(ic.getName());
+                for (ItemCategory category : item.getDefaultCategories())
+                    categoryNameArray.add(category.getName());
             }
 
             // Set up intent and add all extras
@@ -632,10 +631,10 @@ public class DetailsTabActivity extends Activity
         {
             if (intent.getAction().equals(String.valueOf(990241342L)))
             {
-                String object0 = (String) intent.getStringExtra("object0");
+                String brand = intent.getStringExtra("object0");
                 // The pick ends a brand edit: the item's custom brand is written as toggling the
                 // brand editor off writes it.
-                brandEdit.setText(object0);
+                brandEdit.setText(brand);
                 brandEdit.setEnabled(true);
                 toggleBrandEdit();
             }
@@ -744,7 +743,7 @@ public class DetailsTabActivity extends Activity
             public void onScrollChanged()
             {
                 // Only run if ad is visible
-                if (adVisible == true)
+                if (adVisible)
                 {
                     if (adView != null && adView.isAdShown())
                     {

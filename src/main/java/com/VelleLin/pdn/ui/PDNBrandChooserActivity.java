@@ -19,7 +19,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -106,15 +105,15 @@ public class PDNBrandChooserActivity extends ListActivity
 		// 12 is the request code that startVoiceSearch uses; the two must match.
 		if (requestCode == 12 && resultCode == RESULT_OK) 
 		{
-			ArrayList<String> arrayList = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+			ArrayList<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
-			if (arrayList.size() > 0)
+			if (results.size() > 0)
 			{
 				PDNSearchWithAddControl searchFieldControl = 
 						(PDNSearchWithAddControl)findViewById(R.id.searchFieldControl);
 					
 				// Only the first recognition result is used.
-				searchFieldControl.setText( arrayList.get(0) );
+				searchFieldControl.setText( results.get(0) );
 
 				// Speech recognized: refresh the list
 				handler.sendEmptyMessage( 96 );
@@ -267,7 +266,7 @@ public class PDNBrandChooserActivity extends ListActivity
 
     	searchFieldControl.setSearchStoreListener(searchStoreListener); 
         
-        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelListener);
+        findViewById(R.id.emptyResultScreenCancelButton).setOnClickListener(cancelListener);
 	}
 	
 	private void focusSearchField() 
@@ -402,7 +401,7 @@ public class PDNBrandChooserActivity extends ListActivity
             
             // From API 11, plain execute() runs tasks one at a time, so the thread pool is used to
             // let this run alongside the info request.
-            if (Build.VERSION.SDK_INT >= 11)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	        	addBrandTask.executeOnExecutor( 
 	        			AsyncTask.THREAD_POOL_EXECUTOR, 
 	        			new ServiceRequest[] { serviceRequest } );
@@ -434,7 +433,7 @@ public class PDNBrandChooserActivity extends ListActivity
 		    				this, 
 		    				new AdUnitInfoTaskCallback(this));						
             
-            if (Build.VERSION.SDK_INT >= 11)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 	        	adUnitInfoTask.executeOnExecutor( 
 	        			AsyncTask.THREAD_POOL_EXECUTOR, 
 	        			new ServiceRequest[] { serviceRequest } );
@@ -465,16 +464,10 @@ public class PDNBrandChooserActivity extends ListActivity
 	    } 
 	    else 
 	    {
-        	String itemName = item;
-
-        	if ( itemName != null )
+        	if ( item != null )
         	{
-	            itemName = 
-	               itemName.toLowerCase();
-	         
-	            
 	            if ( 
-	            	itemName.contains( 
+	            	item.toLowerCase().contains( 
 	            			searchValue.toLowerCase() ))
 	            	return true;  
         	}
@@ -491,10 +484,10 @@ public class PDNBrandChooserActivity extends ListActivity
 		private LayoutInflater inflater;
 		
 		public BrandAdapter( 
-				Context cntext, 
+				Context context, 
 				int textViewResourceId ) 
 		{
-			inflater = LayoutInflater.from( cntext );
+			inflater = LayoutInflater.from( context );
 		}
 		
 		@Override
@@ -535,11 +528,11 @@ public class PDNBrandChooserActivity extends ListActivity
 						(ImageView)convertView.findViewById(
 								R.id.ivChecked);
 				
-				TextView ivName =
+				TextView nameView =
 						(TextView)convertView.findViewById(
 								R.id.tvName);
 				
-				ivName.setText(brandName);	  
+				nameView.setText(brandName);	  
 
 				// With a selection, only that brand is ticked; with none, the "none" row is
 				// ticked.

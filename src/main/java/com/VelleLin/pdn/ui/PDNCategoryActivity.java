@@ -37,7 +37,7 @@ public class PDNCategoryActivity extends ListActivity {
      * Passed to CatalogStore.getItems as the root. getView treats the same value as "no selected
      * category".
      */
-    private long rootCategoryId = -99999999;
+    private long rootCategoryId = ProductCatalog.ROOT_ID;
     private CategoryAdapter categoryAdapter = null;
 
     View.OnClickListener cancelClickListener = new CategoryCancelClickListener(this);
@@ -80,11 +80,11 @@ public class PDNCategoryActivity extends ListActivity {
         // set layout
         setContentView(R.layout.category_list_layout);
         // get selected category id
-        final Bundle b = getIntent().getExtras();
-        if (b != null) {
+        final Bundle extras = getIntent().getExtras();
+        if (extras != null) {
             // getLong returns 0 when the key is absent, so 0 acts as "nothing selected" in that
             // case.
-            selectedCategoryId = b.getLong("selectedCategoryId");
+            selectedCategoryId = extras.getLong("selectedCategoryId");
         }
         // set data source
         createProductCatalog();
@@ -152,7 +152,7 @@ public class PDNCategoryActivity extends ListActivity {
             CatalogItem selectedCategory = null;
             // Row 0 is never looked up. Tapping it returns 0 instead of that row's own id.
             if (position != 0) {
-                selectedCategory = (CatalogItem) categoryAdapter.getItem(position);
+                selectedCategory = categoryAdapter.getItem(position);
             }
 
             Intent returnIntent = new Intent();
@@ -182,7 +182,7 @@ public class PDNCategoryActivity extends ListActivity {
             }
 
             try {
-                CatalogItem item = (CatalogItem) getItem(position);
+                CatalogItem item = getItem(position);
                 if (item != null) {
                     String itemName = item.getName();
                     // Level 1 gets no indent. At 25 raw pixels per step, level 3 is padded 50 px,
@@ -192,10 +192,10 @@ public class PDNCategoryActivity extends ListActivity {
                     ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
                     TextView textView = (TextView) row.findViewById(R.id.CatalogName);
                     textView.setText(itemName);
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
-                    rl.setPadding(itemLevel * 25, 0, 0, 0);
+                    RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
+                    rowLayout.setPadding(itemLevel * 25, 0, 0, 0);
                     // Also requires the selected id not to equal the root sentinel.
-                    if (selectedCategoryId != -99999999 && item.getId() == selectedCategoryId) {
+                    if (selectedCategoryId != ProductCatalog.ROOT_ID && item.getId() == selectedCategoryId) {
                         imageView.setVisibility(ImageView.VISIBLE);
                     } else {
                         imageView.setVisibility(ImageView.GONE);

@@ -158,7 +158,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             categories.add(new Category("704","0","Uncategorized"));
 
             // add an option to set empty category
-            categories.add(0, new Category("0", "0", "None"));
+            categories.add(0, new Category(k_ID_NONE, k_ID_NONE, "None"));
         }
     }
 
@@ -278,16 +278,16 @@ public class PDNCategoryPickerActivity extends ListActivity {
             row.setOnClickListener(new RowClickListener(position));
 
             try {
-                Category item = (Category) getItem(position);
+                Category item = getItem(position);
                 if (item != null) {
                     // row name
                     TextView textView = (TextView) row.findViewById(R.id.CatalogName);
                     textView.setText(item.getName());
                     // row indentation
                     final int itemLevel = item.getLevel();
-                    RelativeLayout rl = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
+                    RelativeLayout rowLayout = (RelativeLayout) row.findViewById(R.id.ChooserRowID);
                     // 20 dp per level. For example, level 1 at density 2.0 gives 40 px.
-                    rl.setPadding((int) (20 * itemLevel * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
+                    rowLayout.setPadding((int) (20 * itemLevel * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
                     // row check box
                     ImageView imageView = (ImageView) row.findViewById(R.id.aisleChecked);
                     // With no selection, the "None" row is the one checked.
@@ -314,7 +314,7 @@ public class PDNCategoryPickerActivity extends ListActivity {
             public void onClick(View v) {
                 // re-build category path
                 ArrayList<Category> selectedCategoryPath = null;
-                Category clickedCategory = (Category) categoryAdapter.getItem(position);
+                Category clickedCategory = categoryAdapter.getItem(position);
                 // "None" clears the selection and yields an empty path.
                 if (clickedCategory.getId().equals(k_ID_NONE)) {
                     // no category selection
@@ -348,10 +348,10 @@ public class PDNCategoryPickerActivity extends ListActivity {
                 categoryAdapter.notifyDataSetChanged();
 
                 // return results back to the caller activity
-                final Bundle b = new Bundle();
-                b.putSerializable("output_category", selectedCategoryPath);
+                final Bundle extras = new Bundle();
+                extras.putSerializable("output_category", selectedCategoryPath);
                 final Intent returnIntent = new Intent();
-                returnIntent.putExtras(b);
+                returnIntent.putExtras(extras);
                 setResult(RESULT_OK, returnIntent);
                 finish();
             }

@@ -13,7 +13,6 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
@@ -56,17 +55,17 @@ public class PDNEmptyResultActivity extends Activity {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
 
-        float widthRatio = (float) options.outHeight / (float) requiredHeight;
-        float heightRatio = (float) options.outWidth / (float) requiredWidth;
+        float heightRatio = (float) options.outHeight / (float) requiredHeight;
+        float widthRatio = (float) options.outWidth / (float) requiredWidth;
 
-        int widthSize = (int) Math.ceil(widthRatio);
         int heightSize = (int) Math.ceil(heightRatio);
+        int widthSize = (int) Math.ceil(widthRatio);
 
-        if (widthSize > 1 || heightSize > 1) {
-            if (widthSize > heightSize) {
-                options.inSampleSize = widthSize;
-            } else {
+        if (heightSize > 1 || widthSize > 1) {
+            if (heightSize > widthSize) {
                 options.inSampleSize = heightSize;
+            } else {
+                options.inSampleSize = widthSize;
             }
 
         }
@@ -88,9 +87,7 @@ public class PDNEmptyResultActivity extends Activity {
             finalWidth = width * maxSize / height;
         }
 
-        Bitmap scaled = Bitmap.createScaledBitmap(bm, finalWidth, finalHeight, true);
-
-        return scaled;
+        return Bitmap.createScaledBitmap(bm, finalWidth, finalHeight, true);
     }
 
     View.OnClickListener cancelClickListener = new View.OnClickListener() {
@@ -178,13 +175,13 @@ public class PDNEmptyResultActivity extends Activity {
     private void openCategoryPicker() {
         Bundle categoryBundle = new Bundle();
         if (categories != null && categories.size() > 0) {
-            ArrayList<ItemCategory> temp;
+            ArrayList<ItemCategory> selection;
             if (categories.size() > 2) {
-                temp = new ArrayList<ItemCategory>(categories.subList(0, 2));
+                selection = new ArrayList<ItemCategory>(categories.subList(0, 2));
             } else {
-                temp = categories;
+                selection = categories;
             }
-            categoryBundle.putSerializable("add_and_select_category", temp);
+            categoryBundle.putSerializable("add_and_select_category", selection);
         }
         Intent intent = new Intent(this, PDNCategoryPickerActivity.class);
         intent.putExtras(categoryBundle);
@@ -256,12 +253,12 @@ public class PDNEmptyResultActivity extends Activity {
     };
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(R.id.emptyResultScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(R.id.emptyResultScreenCameraButton)).setOnClickListener(cameraClickListener);
-        ((ImageButton)findViewById(R.id.createItemButton)).setOnClickListener(createItemClickListener);
-        ((EditText)findViewById(R.id.itemCategory)).setOnClickListener(categoryClickListener);
-        ((EditText)findViewById(R.id.itemBrand)).setOnClickListener(brandClickListener);
-        ((ImageButton)findViewById(R.id.reportProblemButton)).setOnClickListener(reportProblemClickListener);
+        findViewById(R.id.emptyResultScreenCancelButton).setOnClickListener(cancelClickListener);
+        findViewById(R.id.emptyResultScreenCameraButton).setOnClickListener(cameraClickListener);
+        findViewById(R.id.createItemButton).setOnClickListener(createItemClickListener);
+        findViewById(R.id.itemCategory).setOnClickListener(categoryClickListener);
+        findViewById(R.id.itemBrand).setOnClickListener(brandClickListener);
+        findViewById(R.id.reportProblemButton).setOnClickListener(reportProblemClickListener);
     }
 
     private void loadItemImage() {
@@ -310,8 +307,7 @@ public class PDNEmptyResultActivity extends Activity {
             }
             customTitle.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             LayoutParams titleParams = (LayoutParams)customTitle.getLayoutParams();
-            // -1 is RelativeLayout.TRUE, which turns the centering rule on.
-            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             customTitle.setBackgroundColor(Color.TRANSPARENT);
             customTitle.setLayoutParams(titleParams);
             customTitle.setId(1000);

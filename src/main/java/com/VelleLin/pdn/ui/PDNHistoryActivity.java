@@ -27,7 +27,6 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -370,8 +369,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 								// add the item to the add-to-list queue
 								addToListInfo = imageItem.getAddToListInfo();
 								
-								final AddToListManager manager = AddToListManager.getInstance();
-								manager.add(imageItem);
+								AddToListManager.getInstance().add(imageItem);
 							}
 							else if(imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
 								rescanItem(imageItem);
@@ -492,22 +490,22 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 						break;
 	
 					case 0:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_0_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 1:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_1_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 2:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_2_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
 					case 3:
-						holder.guidingStarsImage.setBackgroundColor(0);
+						holder.guidingStarsImage.setBackgroundColor(Color.TRANSPARENT);
 						holder.guidingStarsImage.setBackgroundResource(R.drawable.gs_3_flat);
 						holder.guidingStarsLayout.setVisibility(View.VISIBLE);
 						break;
@@ -747,7 +745,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 			final ServiceRequest request = new GSProductRequest(PDNHistoryActivity.this);
 
-			productTask = new ProductTask((Context)PDNHistoryActivity.this, productCallback);
+			productTask = new ProductTask(PDNHistoryActivity.this, productCallback);
 			productTask.execute(request);
 		} catch (final Exception e) {
 			
@@ -818,8 +816,8 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 	}
 
 	private void bindButtons() {
-		((ImageButton)findViewById(R.id.historyScreenCancelButton)).setOnClickListener(cancelClickListener);
-		((ImageButton)findViewById(R.id.historyScreenCameraButton)).setOnClickListener(cameraClickListener);
+		findViewById(R.id.historyScreenCancelButton).setOnClickListener(cancelClickListener);
+		findViewById(R.id.historyScreenCameraButton).setOnClickListener(cameraClickListener);
 	}
 
 	View.OnClickListener cancelClickListener = new View.OnClickListener() {
@@ -874,10 +872,10 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 		try {
 			cancelMultipleAdsRequest();
 			
-			AdTargeting adTargeing = new AdTargeting("");
-			adTargeing.setPublisherId(AdSettings.publisherId);
-			adTargeing.setAppId(AdSettings.appId);
-			adTargeing.setZone("InListZone");
+			AdTargeting adTargeting = new AdTargeting("");
+			adTargeting.setPublisherId(AdSettings.publisherId);
+			adTargeting.setAppId(AdSettings.appId);
+			adTargeting.setZone("InListZone");
 			
 			ArrayList<AdQuery> queries = new ArrayList<AdQuery>();
 			
@@ -938,24 +936,23 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			});
 	
 			final double radius = adRequest.getRadius();
-			ProductList proparams = null;
+			ProductList products = null;
 			
 			if (adRequest.getQueries() != null) {
 				ProductEntry[] productRequestList = new ProductEntry[adRequest.getQueries().length];
 				for (int i = 0; i < adRequest.getQueries().length; i++) {
-					final AdQuery q = adRequest.getQueries()[i];
-					final ProductEntry product = new ProductEntry(q);
-					productRequestList[i] = product;
+					final AdQuery query = adRequest.getQueries()[i];
+					productRequestList[i] = new ProductEntry(query);
 				}
-				proparams = new ProductList(productRequestList);
+				products = new ProductList(productRequestList);
 			} else {
-				proparams = new ProductList(new ProductEntry[0]);
+				products = new ProductList(new ProductEntry[0]);
 			}				
 			
 			final ServiceRequest request = new MultipleAdsRequest(
 					this,
-					adTargeing, 
-					proparams, 
+					adTargeting, 
+					products, 
 					"", 
 					DeviceInfo.getDeviceId(), 
 					radius);
@@ -995,8 +992,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					for(AdInfo adInfo : adItems) {
 						if(adInfo != null
 								&& adInfo.getUpc().equals(item.getUpc())) {
-							AdListItem listItem = new AdListItem(adInfo.getDetails());
-							listItems.add(listItem);
+							listItems.add(new AdListItem(adInfo.getDetails()));
 						}
 					}
 				}
@@ -1065,20 +1061,20 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 			return true;
 		
 		if(listItem != null) {
-			CapturedImage mItem = (CapturedImage) listItem;
+			CapturedImage imageItem = (CapturedImage) listItem;
 			if (menuItemIndex == 0) {
 				// item details
-				if (mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessFound) {
-					openItemDetails(mItem);
+				if (imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessFound) {
+					openItemDetails(imageItem);
 				} 
-				else if (mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessNotFound ||
-						mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
-					openEmptyResult(mItem);
+				else if (imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedSuccessNotFound ||
+						imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusFinishedError) {
+					openEmptyResult(imageItem);
 				}
 			} 
 			else if (menuItemIndex == 1) {
 				// delete item
-				removeItem(mItem);
+				removeItem(imageItem);
 			}
 		}
 		
@@ -1139,12 +1135,12 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 
 			if(listItem != null && listItem.getClass().equals(CapturedImage.class)) {
 				
-				CapturedImage mItem = (CapturedImage) listItem;
+				CapturedImage imageItem = (CapturedImage) listItem;
 				
-				if(mItem == null || mItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusInQueue)
+				if(imageItem == null || imageItem.getScanStatus() == CapturedImage.ScanStatus.RecognitionStatusInQueue)
 					return;
 	
-				menu.setHeaderTitle(mItem.getTitle() == null || mItem.getTitle().length() == 0 ? getResources().getString(R.string.menuTitleNoItem) : mItem.getTitle() );
+				menu.setHeaderTitle(imageItem.getTitle() == null || imageItem.getTitle().length() == 0 ? getResources().getString(R.string.menuTitleNoItem) : imageItem.getTitle() );
 				menu.add(0, 0, 0, getResources().getString(R.string.menuDetailsItem));
 				menu.add(0, 1, 1, getResources().getString(R.string.menuDeleteItem));
 			}
@@ -1234,7 +1230,7 @@ public class PDNHistoryActivity extends ListActivity implements ItemManager.Queu
 					RelativeLayout.LayoutParams.WRAP_CONTENT));
 			
 			RelativeLayout.LayoutParams paramsCenter = (RelativeLayout.LayoutParams) titleButton.getLayoutParams();
-			paramsCenter.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+			paramsCenter.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 			titleButton.setBackgroundColor(Color.TRANSPARENT);
 			titleButton.setLayoutParams(paramsCenter);
 			titleButton.setId(1000);

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 import android.widget.TabHost;
@@ -39,8 +38,8 @@ public class PDNItemDetailsActivity extends TabActivity {
     protected DetailsMiddleTitleReceiver middleTitleReceiver = null;
 
     private void bindClickListeners() {
-        ((ImageButton)findViewById(R.id.itemDetailsScreenCancelButton)).setOnClickListener(cancelClickListener);
-        ((ImageButton)findViewById(R.id.itemDetailsAddButton)).setOnClickListener(addClickListener);
+        findViewById(R.id.itemDetailsScreenCancelButton).setOnClickListener(cancelClickListener);
+        findViewById(R.id.itemDetailsAddButton).setOnClickListener(addClickListener);
     }
     
     View.OnClickListener cancelClickListener = new View.OnClickListener() {
@@ -112,8 +111,7 @@ public class PDNItemDetailsActivity extends TabActivity {
 
             customTitle.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             LayoutParams titleParams = (LayoutParams)customTitle.getLayoutParams();
-            // -1 is RelativeLayout.TRUE, which turns the centering rule on.
-            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+            titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             customTitle.setBackgroundColor(Color.TRANSPARENT);
             customTitle.setLayoutParams(titleParams);
             customTitle.setId(1000);
@@ -177,7 +175,7 @@ public class PDNItemDetailsActivity extends TabActivity {
                 .setIndicator(createTabIndicator(res.getString(R.string.detailsTabTitle)))
                 .setContent(intent));
 
-        tabHost.setCurrentTab(0);
+        tabHost.setCurrentTab(tabIndexDetails);
     }
 
 

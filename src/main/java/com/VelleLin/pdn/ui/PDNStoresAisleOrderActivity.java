@@ -183,7 +183,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        return (super.onCreateOptionsMenu(menu));
+        return super.onCreateOptionsMenu(menu);
     }
 
     @Override
@@ -270,7 +270,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
         try {
             // pages of 15 aisle orders
             GetStoreAislesRequest webServiceRequest = new GetStoreAislesRequest(this, store,
-                    sortOrder.getId(), pageOffset, 15);
+                    sortOrder.getId(), pageOffset, AisleListLoadCallback.PAGE_SIZE);
             storeAisleListTask = new GetStoreAislesTask(this, new AisleListLoadCallback(this));
 
             showProgressDialog(getResources().getString(R.string.messageLoadingPleaseWait));
@@ -278,7 +278,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
             // From API 11, plain execute runs tasks one at a time on a shared serial executor. The
             // thread pool lets this request run next to other tasks.
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 storeAisleListTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, webServiceRequest);
             } else {
                 storeAisleListTask.execute(webServiceRequest);
@@ -445,7 +445,7 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
 
             showProgressDialog(getResources().getString(R.string.messageSavingPleaseWait));
 
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 saveTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, webServiceRequest);
             } else {
                 saveTask.execute(webServiceRequest);
@@ -517,8 +517,8 @@ public class PDNStoresAisleOrderActivity extends ListActivity {
                 infoView.setText(info);
 
                 // The info button saves this order straight away, skipping the preview.
-                ImageButton ibPreview = (ImageButton) view.findViewById(R.id.ibInfo);
-                ibPreview.setOnClickListener(new View.OnClickListener() {
+                ImageButton infoButton = (ImageButton) view.findViewById(R.id.ibInfo);
+                infoButton.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
