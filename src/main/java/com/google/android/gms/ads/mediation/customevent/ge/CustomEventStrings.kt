@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.mediation.customevent.ge
 
-object HgNRdsrHhgZVR {
+object CustomEventStrings {
     @JvmField
     var DeCWQCRItlF = "_ev"
 
