@@ -77,7 +77,7 @@ public class ListActivity extends WearableActivity {
         ListManager.INSTANCE.addListener(mListManagerListener);
         Settings.INSTANCE.addListener(mSettingsListener);
 
-        mListView = (ListView) findViewById(R.id.list_view);
+        mListView = findViewById(R.id.list_view);
         mShoppingListAdapter = new ShoppingListAdapter(this, list, new ShoppingListAdapter.Listener() {
             @Override
             public void onAddAnItem() {

@@ -47,9 +47,9 @@ public class ListsActivity extends WearableActivity {
         ListManager.INSTANCE.addListener(mListManagerListener);
         Settings.INSTANCE.addListener(mSettingsListener);
 
-        mContainerView = (BoxInsetLayout) findViewById(R.id.container);
+        mContainerView = findViewById(R.id.container);
 
-        WearableListView listView = (WearableListView) findViewById(R.id.list_view);
+        WearableListView listView = findViewById(R.id.list_view);
         // The adapter sorts this list in place. getShoppingLists returns a fresh copy, so
         // ListManager's order is untouched.
         List<ItemList> lists = ListManager.INSTANCE.getShoppingLists();

@@ -111,8 +111,8 @@ public class ListsAdapter extends WearableListView.Adapter {
         public ListViewHolder(View listView) {
             super(listView);
 
-            mTextView = (TextView) listView.findViewById(R.id.label);
-            mCapsuleView = (TextView) listView.findViewById(R.id.capsule);
+            mTextView = listView.findViewById(R.id.label);
+            mCapsuleView = listView.findViewById(R.id.capsule);
         }
     }
 }

@@ -220,7 +220,7 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
             }
 
             convertView = mLayoutInflater.inflate(layoutId, null);
-            TextView textView = (TextView) convertView.findViewById(R.id.label);
+            TextView textView = convertView.findViewById(R.id.label);
             tag = new EntryTag(textView, convertView.getPaddingLeft(), convertView.getPaddingTop(),
                     convertView.getPaddingRight(), convertView.getPaddingBottom());
             convertView.setTag(tag);
