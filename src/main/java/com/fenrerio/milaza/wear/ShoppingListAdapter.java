@@ -99,13 +99,13 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
         private final int mRightPadding;
         private final int mBottomPadding;
 
-        public EntryTag(TextView textView, int mLeftPadding, int mTopPadding, int mRightPadding,
-                        int mBottomPadding) {
+        public EntryTag(TextView textView, int leftPadding, int topPadding, int rightPadding,
+                        int bottomPadding) {
             this.mTextView = textView;
-            this.mLeftPadding = mLeftPadding;
-            this.mTopPadding = mTopPadding;
-            this.mRightPadding = mRightPadding;
-            this.mBottomPadding = mBottomPadding;
+            this.mLeftPadding = leftPadding;
+            this.mTopPadding = topPadding;
+            this.mRightPadding = rightPadding;
+            this.mBottomPadding = bottomPadding;
         }
     }
 

@@ -102,7 +102,7 @@ public class SyncManager {
                 }
 
                 @Override
-                public void onConnectionSuspended(int i) {
+                public void onConnectionSuspended(int cause) {
                     mConnected = false;
                 }
             }).addOnConnectionFailedListener(new GoogleApiClient.OnConnectionFailedListener() {
