@@ -68,8 +68,8 @@ public class ListsAdapter extends WearableListView.Adapter {
         listHolder.mTextView.setText(list.getName());
 
         // White text in ambient mode matches the black background the activity sets.
-        int color = (mAmbientMode) ? android.R.color.white : android.R.color.black;
-        listHolder.mTextView.setTextColor(listHolder.mTextView.getResources().getColor(color));
+        int colorId = (mAmbientMode) ? android.R.color.white : android.R.color.black;
+        listHolder.mTextView.setTextColor(listHolder.mTextView.getResources().getColor(colorId));
 
         int count = list.getActiveCount();
         // Holders are recycled, so visibility must be set on both branches. A list with no active

@@ -239,13 +239,13 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
             case CATEGORY:
             case UNCATEGORIZED:
             case CROSSED_OFF: {
-                int color = (mAmbientMode) ? R.color.ambient_background : R.color.icon_green;
-                tag.mTextView.setBackgroundResource(color);
+                int colorId = (mAmbientMode) ? R.color.ambient_background : R.color.icon_green;
+                tag.mTextView.setBackgroundResource(colorId);
                 break;
             }
             case LIST_NAME: {
-                int color = (mAmbientMode) ? R.color.ambient_background : R.color.icon_dark_green;
-                tag.mTextView.setBackgroundResource(color);
+                int colorId = (mAmbientMode) ? R.color.ambient_background : R.color.icon_dark_green;
+                tag.mTextView.setBackgroundResource(colorId);
                 break;
             }
             default:
