@@ -47,7 +47,7 @@ public class OurAppWidgetConfigure extends BaseActivity {
 
         // When the flag is set the lists are sorted by ShoppingList.COMPARATOR; otherwise they
         // keep the order loadLists gives.
-        if (Settings.getInstance(this).isFlagSet()) {
+        if (Settings.getInstance(this).sortWidgetLists()) {
             getDataManager().loadLists(lists, ListType.SHOPPING,
                     ShoppingList.COMPARATOR);
         } else {

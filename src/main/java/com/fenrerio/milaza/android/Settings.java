@@ -38,11 +38,11 @@ public class Settings {
     /**
      * Whether the widget's list picker sorts the lists by name.
      */
-    public boolean isFlagSet() {
+    public boolean sortWidgetLists() {
         return mPrefs.getBoolean(KEY_SORT_WIDGET_LISTS, false);
     }
 
-    public void setFlag(boolean sortWidgetLists) {
+    public void setSortWidgetLists(boolean sortWidgetLists) {
         mPrefs.edit().putBoolean(KEY_SORT_WIDGET_LISTS, sortWidgetLists).apply();
     }
 

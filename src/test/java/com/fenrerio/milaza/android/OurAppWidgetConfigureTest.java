@@ -93,7 +93,7 @@ public class OurAppWidgetConfigureTest {
     @Test
     public void theSortFlagOrdersTheListsByName() {
         storeLists();
-        Settings.getInstance(app).setFlag(true);
+        Settings.getInstance(app).setSortWidgetLists(true);
         OurAppWidgetConfigure activity = launch();
         RecyclerView listView = activity.findViewById(R.id.appwidget_configure_ListView);
         assertEquals(Arrays.asList("bakery", "Hardware", "Weekend"), rows(listView));

@@ -49,7 +49,7 @@ public class WidgetConfigureStart {
             }
             app.getDataManager().replaceLists(lists);
         }
-        Settings.getInstance(app).setFlag(Boolean.getBoolean("sort"));
+        Settings.getInstance(app).setSortWidgetLists(Boolean.getBoolean("sort"));
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.bindAppWidgetId(widgetId, new ComponentName(app, OurAppWidgetProvider.class));
 
