@@ -32,7 +32,7 @@ public class FabStrings {
     public static String sdkVersionHeader = "sdk-version";
     public static String sha224Algorithm = "SHA224";
     public static String oecfName = "OECF";
-    public static String emptyText2 = "";
+    public static String emptyText = "";
     /**
      * Takes two %s arguments in order: the topic name first, then the format it failed to match.
      * Passing fewer arguments makes String.format throw.
