@@ -99,13 +99,13 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
         private final int mRightPadding;
         private final int mBottomPadding;
 
-        public EntryTag(TextView textView, int mLeftPadding, int mTopPadding, int mRightPadding,
-                        int mBottomPadding) {
+        public EntryTag(TextView textView, int leftPadding, int topPadding, int rightPadding,
+                        int bottomPadding) {
             this.mTextView = textView;
-            this.mLeftPadding = mLeftPadding;
-            this.mTopPadding = mTopPadding;
-            this.mRightPadding = mRightPadding;
-            this.mBottomPadding = mBottomPadding;
+            this.mLeftPadding = leftPadding;
+            this.mTopPadding = topPadding;
+            this.mRightPadding = rightPadding;
+            this.mBottomPadding = bottomPadding;
         }
     }
 
@@ -220,7 +220,7 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
             }
 
             convertView = mLayoutInflater.inflate(layoutId, null);
-            TextView textView = (TextView) convertView.findViewById(R.id.label);
+            TextView textView = convertView.findViewById(R.id.label);
             tag = new EntryTag(textView, convertView.getPaddingLeft(), convertView.getPaddingTop(),
                     convertView.getPaddingRight(), convertView.getPaddingBottom());
             convertView.setTag(tag);
@@ -239,13 +239,13 @@ public class ShoppingListAdapter implements ListAdapter, AdapterView.OnItemClick
             case CATEGORY:
             case UNCATEGORIZED:
             case CROSSED_OFF: {
-                int color = (mAmbientMode) ? R.color.ambient_background : R.color.icon_green;
-                tag.mTextView.setBackgroundResource(color);
+                int colorId = (mAmbientMode) ? R.color.ambient_background : R.color.icon_green;
+                tag.mTextView.setBackgroundResource(colorId);
                 break;
             }
             case LIST_NAME: {
-                int color = (mAmbientMode) ? R.color.ambient_background : R.color.icon_dark_green;
-                tag.mTextView.setBackgroundResource(color);
+                int colorId = (mAmbientMode) ? R.color.ambient_background : R.color.icon_dark_green;
+                tag.mTextView.setBackgroundResource(colorId);
                 break;
             }
             default:
