@@ -196,40 +196,40 @@ public final class FGProtocol$List extends j0 implements hn0
         return j0.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$List parseDelimitedFrom(final InputStream inputStream, final wk0 wk0) {
-        return j0.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, wk0);
+    public static FGProtocol$List parseDelimitedFrom(final InputStream inputStream, final wk0 extensionRegistry) {
+        return j0.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer) {
         return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer, final wk0 wk0) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer, wk0);
+    public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer, final wk0 extensionRegistry) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FGProtocol$List parseFrom(final so so) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, so);
+    public static FGProtocol$List parseFrom(final so data) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$List parseFrom(final so so, final wk0 wk0) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, so, wk0);
+    public static FGProtocol$List parseFrom(final so data, final wk0 extensionRegistry) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$List parseFrom(final mu mu) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, mu);
+    public static FGProtocol$List parseFrom(final mu input) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$List parseFrom(final mu mu, final wk0 wk0) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, mu, wk0);
+    public static FGProtocol$List parseFrom(final mu input, final wk0 extensionRegistry) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$List parseFrom(final InputStream inputStream) {
         return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$List parseFrom(final InputStream inputStream, final wk0 wk0) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, wk0);
+    public static FGProtocol$List parseFrom(final InputStream inputStream, final wk0 extensionRegistry) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     private void addItem(final int index, final FGProtocol$ListItem element) {
@@ -242,8 +242,8 @@ public final class FGProtocol$List extends j0 implements hn0
         return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array);
     }
 
-    public static FGProtocol$List parseFrom(final byte[] array, final wk0 wk0) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array, wk0);
+    public static FGProtocol$List parseFrom(final byte[] array, final wk0 extensionRegistry) {
+        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     static {

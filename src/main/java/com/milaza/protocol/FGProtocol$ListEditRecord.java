@@ -140,8 +140,8 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listId_ = string;
     }
 
-    private void setListIdBytes(so so) {
-        listId_ = so.v();
+    private void setListIdBytes(so value) {
+        listId_ = value.v();
         bitField0_ |= 2;
     }
 
@@ -151,8 +151,8 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listName_ = string;
     }
 
-    private void setListNameBytes(so so) {
-        listName_ = so.v();
+    private void setListNameBytes(so value) {
+        listName_ = value.v();
         bitField0_ |= 16;
     }
 
@@ -162,8 +162,8 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listNotes_ = string;
     }
 
-    private void setListNotesBytes(so so) {
-        listNotes_ = so.v();
+    private void setListNotesBytes(so value) {
+        listNotes_ = value.v();
         bitField0_ |= 64;
     }
 
@@ -327,12 +327,12 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(so so) {
-        return j0.parseFrom(DEFAULT_INSTANCE, so);
+    public static FGProtocol$ListEditRecord parseFrom(so data) {
+        return j0.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(so so, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, so, registry);
+    public static FGProtocol$ListEditRecord parseFrom(so data, wk0 registry) {
+        return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static FGProtocol$ListEditRecord parseFrom(mu codedInput) {
