@@ -1,47 +1,46 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.a71;
-import unnamed.dw1;
-import unnamed.g0;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.n71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
 import unnamed.wq;
 import unnamed.xq;
-import unnamed.yx0;
 
-public final class CategorySchema$ItemSuggestion extends j0 implements xq {
+public final class CategorySchema$ItemSuggestion extends GeneratedMessageLite implements xq {
     private static final CategorySchema$ItemSuggestion DEFAULT_INSTANCE;
     public static final int ITEM_NAME_FIELD_NUMBER = 1;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     public static final int CATEGORY_ID_FIELD_NUMBER = 2;
     private String itemName_;
     private int categoryIdMemoizedSerializedSize = -1;
     private byte memoizedIsInitialized = 2;
-    private n71 categoryId_;
+    private IntList categoryId_;
 
     static {
-        j0.registerDefaultInstance(CategorySchema$ItemSuggestion.class, DEFAULT_INSTANCE = new CategorySchema$ItemSuggestion());
+        GeneratedMessageLite.registerDefaultInstance(CategorySchema$ItemSuggestion.class, DEFAULT_INSTANCE = new CategorySchema$ItemSuggestion());
     }
 
     private CategorySchema$ItemSuggestion() {
-        this.categoryId_ = j0.emptyIntList();
+        this.categoryId_ = GeneratedMessageLite.emptyIntList();
         this.itemName_ = "";
     }
 
     private void addAllCategoryId(Iterable<? extends Integer> iterable) {
         this.ensureCategoryIdIsMutable();
-        g0.addAll(iterable, this.categoryId_);
+        AbstractMessageLite.addAll(iterable, this.categoryId_);
     }
 
     private void addCategoryId(int value) {
@@ -50,7 +49,7 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
     }
 
     private void clearCategoryId() {
-        this.categoryId_ = j0.emptyIntList();
+        this.categoryId_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearItemName() {
@@ -59,9 +58,9 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
     }
 
     private void ensureCategoryIdIsMutable() {
-        n71 current = this.categoryId_;
+        IntList current = this.categoryId_;
         if (!((k0)current).o) {
-            this.categoryId_ = j0.mutableCopy(current);
+            this.categoryId_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -79,14 +78,14 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
     }
 
     public static CategorySchema$ItemSuggestion parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CategorySchema$ItemSuggestion parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,25 +100,25 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
         this.itemName_ = itemName;
     }
 
-    private void setItemNameBytes(so bytes) {
+    private void setItemNameBytes(ByteString bytes) {
         this.itemName_ = bytes.v();
         this.bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
                 // Lazily create the shared parser
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CategorySchema$ItemSuggestion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                         return parser;
@@ -138,7 +137,7 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
             }
             case 2: {
                 Object[] fields = new Object[]{"bitField0_", "itemName_", "categoryId_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1508\u0000\u0002'", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1508\u0000\u0002'", fields);
             }
             case 1: {
                 this.memoizedIsInitialized = arg0 == null ? (byte)0 : 1;
@@ -165,8 +164,8 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
         return this.itemName_;
     }
 
-    public so getItemNameBytes() {
-        return so.i(this.itemName_);
+    public ByteString getItemNameBytes() {
+        return ByteString.i(this.itemName_);
     }
 
     public boolean hasItemName() {
@@ -177,43 +176,43 @@ public final class CategorySchema$ItemSuggestion extends j0 implements xq {
         return (wq)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CategorySchema$ItemSuggestion parseDelimitedFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(ByteBuffer byteBuffer, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(so bytes) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CategorySchema$ItemSuggestion parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(so bytes, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CategorySchema$ItemSuggestion parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySchema$ItemSuggestion parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CategorySchema$ItemSuggestion parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategorySchema$ItemSuggestion parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CategorySchema$ItemSuggestion parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

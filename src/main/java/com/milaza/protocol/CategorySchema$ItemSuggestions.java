@@ -1,42 +1,41 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
 import unnamed.xq;
 import unnamed.yq;
-import unnamed.yx0;
 
-public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
+public final class CategorySchema$ItemSuggestions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CategorySchema$ItemSuggestions DEFAULT_INSTANCE;
     public static final int ITEM_SUGGESTION_FIELD_NUMBER = 1;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized = 2;
-    private r71 itemSuggestion_;
+    private ProtobufList itemSuggestion_;
 
     static {
-        j0.registerDefaultInstance(CategorySchema$ItemSuggestions.class, DEFAULT_INSTANCE = new CategorySchema$ItemSuggestions());
+        GeneratedMessageLite.registerDefaultInstance(CategorySchema$ItemSuggestions.class, DEFAULT_INSTANCE = new CategorySchema$ItemSuggestions());
     }
 
     private CategorySchema$ItemSuggestions() {
-        this.itemSuggestion_ = j0.emptyProtobufList();
+        this.itemSuggestion_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllItemSuggestion(Iterable<? extends CategorySchema$ItemSuggestion> iterable) {
         this.ensureItemSuggestionIsMutable();
-        g0.addAll(iterable, this.itemSuggestion_);
+        AbstractMessageLite.addAll(iterable, this.itemSuggestion_);
     }
 
     private void addItemSuggestion(int index, CategorySchema$ItemSuggestion suggestion) {
@@ -52,13 +51,13 @@ public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
     }
 
     private void clearItemSuggestion() {
-        this.itemSuggestion_ = j0.emptyProtobufList();
+        this.itemSuggestion_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureItemSuggestionIsMutable() {
-        r71 current = this.itemSuggestion_;
+        ProtobufList current = this.itemSuggestion_;
         if (!((k0)current).o) {
-            this.itemSuggestion_ = j0.mutableCopy(current);
+            this.itemSuggestion_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -71,14 +70,14 @@ public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
     }
 
     public static CategorySchema$ItemSuggestions parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CategorySchema$ItemSuggestions parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,19 +93,19 @@ public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
                 // Lazily create the shared parser
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CategorySchema$ItemSuggestions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                         return parser;
@@ -125,7 +124,7 @@ public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
             }
             case 2: {
                 Object[] fields = new Object[]{"itemSuggestion_", CategorySchema$ItemSuggestion.class};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", fields);
             }
             case 1: {
                 this.memoizedIsInitialized = arg0 == null ? (byte)0 : 1;
@@ -160,43 +159,43 @@ public final class CategorySchema$ItemSuggestions extends j0 implements jm1 {
         return (yq)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CategorySchema$ItemSuggestions parseDelimitedFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(ByteBuffer byteBuffer, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(so bytes) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CategorySchema$ItemSuggestions parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(so bytes, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CategorySchema$ItemSuggestions parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySchema$ItemSuggestions parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CategorySchema$ItemSuggestions parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategorySchema$ItemSuggestions parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CategorySchema$ItemSuggestions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,42 +1,41 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.a71;
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.n71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 import unnamed.zq;
 
-public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
+public final class CategorySchema$SuggestHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CategorySchema$SuggestHeader DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     public static final int BUCKET_LENGTH_FIELD_NUMBER = 1;
     private int bucketLengthMemoizedSerializedSize = -1;
-    private n71 bucketLength_;
+    private IntList bucketLength_;
 
     static {
-        j0.registerDefaultInstance(CategorySchema$SuggestHeader.class, DEFAULT_INSTANCE = new CategorySchema$SuggestHeader());
+        GeneratedMessageLite.registerDefaultInstance(CategorySchema$SuggestHeader.class, DEFAULT_INSTANCE = new CategorySchema$SuggestHeader());
     }
 
     private CategorySchema$SuggestHeader() {
-        this.bucketLength_ = j0.emptyIntList();
+        this.bucketLength_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void addAllBucketLength(Iterable<? extends Integer> iterable) {
         this.ensureBucketLengthIsMutable();
-        g0.addAll(iterable, this.bucketLength_);
+        AbstractMessageLite.addAll(iterable, this.bucketLength_);
     }
 
     private void addBucketLength(int value) {
@@ -45,13 +44,13 @@ public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
     }
 
     private void clearBucketLength() {
-        this.bucketLength_ = j0.emptyIntList();
+        this.bucketLength_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void ensureBucketLengthIsMutable() {
-        n71 current = this.bucketLength_;
+        IntList current = this.bucketLength_;
         if (!((k0)current).o) {
-            this.bucketLength_ = j0.mutableCopy(current);
+            this.bucketLength_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -64,14 +63,14 @@ public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
     }
 
     public static CategorySchema$SuggestHeader parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CategorySchema$SuggestHeader parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,19 +80,19 @@ public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
                 // Lazily create the shared parser
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CategorySchema$SuggestHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                         return parser;
@@ -112,7 +111,7 @@ public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
             }
             case 2: {
                 Object[] fields = new Object[]{"bucketLength_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", fields);
             }
             case 0:
         }
@@ -135,43 +134,43 @@ public final class CategorySchema$SuggestHeader extends j0 implements jm1 {
         return (zq)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CategorySchema$SuggestHeader parseDelimitedFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(ByteBuffer byteBuffer, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(so bytes) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CategorySchema$SuggestHeader parseFrom(ByteString bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(so bytes, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CategorySchema$SuggestHeader parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CategorySchema$SuggestHeader parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CategorySchema$SuggestHeader parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CategorySchema$SuggestHeader parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CategorySchema$SuggestHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

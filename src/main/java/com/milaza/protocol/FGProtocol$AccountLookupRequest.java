@@ -1,24 +1,23 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
 import unnamed.fl0;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
+public final class FGProtocol$AccountLookupRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$AccountLookupRequest DEFAULT_INSTANCE;
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     public static final int PASSWORD_FIELD_NUMBER = 2;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String emailAddress_ = "";
     private String password_ = "";
@@ -37,7 +36,7 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
         this.emailAddress_ = value;
     }
 
-    private void setEmailAddressBytes(so value) {
+    private void setEmailAddressBytes(ByteString value) {
         this.emailAddress_ = value.v();
         this.bitField0_ |= 1;
     }
@@ -54,8 +53,8 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
         return this.emailAddress_;
     }
 
-    public so getEmailAddressBytes() {
-        return so.i(this.emailAddress_);
+    public ByteString getEmailAddressBytes() {
+        return ByteString.i(this.emailAddress_);
     }
 
     private void clearPassword() {
@@ -69,7 +68,7 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
         this.password_ = value;
     }
 
-    private void setPasswordBytes(so value) {
+    private void setPasswordBytes(ByteString value) {
         this.password_ = value.v();
         this.bitField0_ |= 2;
     }
@@ -86,56 +85,56 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
         return this.password_;
     }
 
-    public so getPasswordBytes() {
-        return so.i(this.password_);
+    public ByteString getPasswordBytes() {
+        return ByteString.i(this.password_);
     }
 
     public static FGProtocol$AccountLookupRequest parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$AccountLookupRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupRequest parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupRequest parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupRequest parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupRequest parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$AccountLookupRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupRequest parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static fl0 newBuilder() {
@@ -148,12 +147,12 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
 
     // Operations are selected by ordinal; the info string encodes the field layout.
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001",
                         new Object[]{"bitField0_", "emailAddress_", "password_"});
             case 3:
@@ -163,12 +162,12 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$AccountLookupRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -181,14 +180,14 @@ public final class FGProtocol$AccountLookupRequest extends j0 implements jm1 {
 
     static {
         DEFAULT_INSTANCE = new FGProtocol$AccountLookupRequest();
-        j0.registerDefaultInstance(FGProtocol$AccountLookupRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AccountLookupRequest.class, DEFAULT_INSTANCE);
     }
 
     public static FGProtocol$AccountLookupRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,25 +1,24 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
 import unnamed.gl0;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$AccountLookupResponse extends j0 implements jm1 {
+public final class FGProtocol$AccountLookupResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNT_EXISTS_FIELD_NUMBER = 1;
     private static final FGProtocol$AccountLookupResponse DEFAULT_INSTANCE;
     public static final int HAS_PASSWORD_FIELD_NUMBER = 2;
     public static final int PASSWORD_IS_VALID_FIELD_NUMBER = 3;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private boolean accountExists_;
     private int bitField0_;
     private boolean hasPassword_;
@@ -83,51 +82,51 @@ public final class FGProtocol$AccountLookupResponse extends j0 implements jm1 {
     }
 
     public static FGProtocol$AccountLookupResponse parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$AccountLookupResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupResponse parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupResponse parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AccountLookupResponse parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupResponse parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$AccountLookupResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AccountLookupResponse parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AccountLookupResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static gl0 newBuilder() {
@@ -140,12 +139,12 @@ public final class FGProtocol$AccountLookupResponse extends j0 implements jm1 {
 
     // Operations are selected by ordinal; the info string encodes the field layout.
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1007\0\u0002\u1007\u0001\u0003\u1007\u0002",
                         new Object[]{"bitField0_", "accountExists_", "hasPassword_", "passwordIsValid_"});
             case 3:
@@ -155,12 +154,12 @@ public final class FGProtocol$AccountLookupResponse extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$AccountLookupResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -173,14 +172,14 @@ public final class FGProtocol$AccountLookupResponse extends j0 implements jm1 {
 
     static {
         DEFAULT_INSTANCE = new FGProtocol$AccountLookupResponse();
-        j0.registerDefaultInstance(FGProtocol$AccountLookupResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AccountLookupResponse.class, DEFAULT_INSTANCE);
     }
 
     public static FGProtocol$AccountLookupResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

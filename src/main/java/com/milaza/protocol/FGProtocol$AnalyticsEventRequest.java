@@ -1,38 +1,37 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
-import unnamed.g0;
 import unnamed.jl0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
 import unnamed.ul0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
+public final class FGProtocol$AnalyticsEventRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENT_ANALYTICS_EVENT_FIELD_NUMBER = 1;
     private static final FGProtocol$AnalyticsEventRequest DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
-    private r71 clientAnalyticsEvent_ = emptyProtobufList();
+    private static volatile Parser PARSER;
+    private ProtobufList clientAnalyticsEvent_ = emptyProtobufList();
 
     private FGProtocol$AnalyticsEventRequest() {
     }
 
     private void ensureClientAnalyticsEventIsMutable() {
-        r71 events = this.clientAnalyticsEvent_;
+        ProtobufList events = this.clientAnalyticsEvent_;
         // The list's "o" flag marks it as mutable; otherwise work on a copy.
         if (!((k0) events).o) {
-            this.clientAnalyticsEvent_ = j0.mutableCopy(events);
+            this.clientAnalyticsEvent_ = GeneratedMessageLite.mutableCopy(events);
         }
     }
 
@@ -80,7 +79,7 @@ public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
 
     private void addAllClientAnalyticsEvent(Iterable<? extends FGProtocol$ClientAnalyticsEvent> values) {
         ensureClientAnalyticsEventIsMutable();
-        g0.addAll(values, this.clientAnalyticsEvent_);
+        AbstractMessageLite.addAll(values, this.clientAnalyticsEvent_);
     }
 
     private void clearClientAnalyticsEvent() {
@@ -93,51 +92,51 @@ public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
     }
 
     public static FGProtocol$AnalyticsEventRequest parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventRequest parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventRequest parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventRequest parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$AnalyticsEventRequest parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$AnalyticsEventRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static jl0 newBuilder() {
@@ -150,12 +149,12 @@ public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
 
     // Operations are selected by ordinal; the info string encodes the field layout.
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
                         new Object[]{"clientAnalyticsEvent_", FGProtocol$ClientAnalyticsEvent.class});
             case 3:
@@ -165,12 +164,12 @@ public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$AnalyticsEventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -183,14 +182,14 @@ public final class FGProtocol$AnalyticsEventRequest extends j0 implements jm1 {
 
     static {
         DEFAULT_INSTANCE = new FGProtocol$AnalyticsEventRequest();
-        j0.registerDefaultInstance(FGProtocol$AnalyticsEventRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AnalyticsEventRequest.class, DEFAULT_INSTANCE);
     }
 
     public static FGProtocol$AnalyticsEventRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

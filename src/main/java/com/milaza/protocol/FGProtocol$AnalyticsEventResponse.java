@@ -1,27 +1,26 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AnalyticsEventResponseBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ByteString;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 
-public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$AnalyticsEventResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         FGProtocol$AnalyticsEventResponse fGProtocol$AnalyticsEventResponse = new FGProtocol$AnalyticsEventResponse();
         DEFAULT_INSTANCE = fGProtocol$AnalyticsEventResponse;
-        GeneratedMessage.registerDefaultInstance(FGProtocol$AnalyticsEventResponse.class, fGProtocol$AnalyticsEventResponse);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AnalyticsEventResponse.class, fGProtocol$AnalyticsEventResponse);
     }
 
     private FGProtocol$AnalyticsEventResponse() {
@@ -36,11 +35,11 @@ public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessage im
     }
 
     public static FGProtocol$AnalyticsEventResponse parseDelimitedFrom(InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -62,7 +61,7 @@ public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessage im
                                     synchronized (FGProtocol$AnalyticsEventResponse.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedParser();
+                                            parser = new DefaultInstanceBasedParser();
                                             PARSER = parser;
                                         }
                                     }
@@ -77,7 +76,7 @@ public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessage im
                 }
                 return new FGProtocol$AnalyticsEventResponse();
             }
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
         return (byte) 1;
     }
@@ -87,42 +86,42 @@ public final class FGProtocol$AnalyticsEventResponse extends GeneratedMessage im
     }
 
     public static FGProtocol$AnalyticsEventResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(ByteString data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(byte[] data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(InputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(CodedInputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AnalyticsEventResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppStoreRequestBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 
-public final class FGProtocol$AppStoreRequest extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$AppStoreRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENT_RECEIPT_FIELD_NUMBER = 1;
     private static final FGProtocol$AppStoreRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -25,7 +24,7 @@ public final class FGProtocol$AppStoreRequest extends GeneratedMessage implement
     static {
         FGProtocol$AppStoreRequest fGProtocol$AppStoreRequest = new FGProtocol$AppStoreRequest();
         DEFAULT_INSTANCE = fGProtocol$AppStoreRequest;
-        GeneratedMessage.registerDefaultInstance(FGProtocol$AppStoreRequest.class, fGProtocol$AppStoreRequest);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AppStoreRequest.class, fGProtocol$AppStoreRequest);
     }
 
     private FGProtocol$AppStoreRequest() {
@@ -45,11 +44,11 @@ public final class FGProtocol$AppStoreRequest extends GeneratedMessage implement
     }
 
     public static FGProtocol$AppStoreRequest parseDelimitedFrom(InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -72,7 +71,7 @@ public final class FGProtocol$AppStoreRequest extends GeneratedMessage implement
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "clientReceipt_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", new Object[]{"bitField0_", "clientReceipt_"});
             case 3:
                 return new FGProtocol$AppStoreRequest();
             case 4:
@@ -85,7 +84,7 @@ public final class FGProtocol$AppStoreRequest extends GeneratedMessage implement
                     synchronized (FGProtocol$AppStoreRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -109,42 +108,42 @@ public final class FGProtocol$AppStoreRequest extends GeneratedMessage implement
     }
 
     public static FGProtocol$AppStoreRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(ByteString data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(byte[] data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(InputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(CodedInputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,24 +1,23 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AppStoreResponseBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
 import unnamed.CurrentSubscription;
 import unnamed.CurrentSubscriptionVerifier;
 import unnamed.ExpiryAction;
 import unnamed.ExpiryActionVerifier;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 
-public final class FGProtocol$AppStoreResponse extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$AppStoreResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CURRENT_SUBSCRIPTION_FIELD_NUMBER = 3;
     public static final int EXPIRY_ACTION_FIELD_NUMBER = 4;
     public static final int EXPIRY_TIMESTAMP_MS_FIELD_NUMBER = 5;
@@ -39,7 +38,7 @@ public final class FGProtocol$AppStoreResponse extends GeneratedMessage implemen
     static {
         FGProtocol$AppStoreResponse fGProtocol$AppStoreResponse = new FGProtocol$AppStoreResponse();
         DEFAULT_INSTANCE = fGProtocol$AppStoreResponse;
-        GeneratedMessage.registerDefaultInstance(FGProtocol$AppStoreResponse.class, fGProtocol$AppStoreResponse);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$AppStoreResponse.class, fGProtocol$AppStoreResponse);
     }
 
     private FGProtocol$AppStoreResponse() {
@@ -84,11 +83,11 @@ public final class FGProtocol$AppStoreResponse extends GeneratedMessage implemen
     }
 
     public static FGProtocol$AppStoreResponse parseDelimitedFrom(InputStream input) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(ByteBuffer data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -135,7 +134,7 @@ public final class FGProtocol$AppStoreResponse extends GeneratedMessage implemen
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0002\u0001\u1507\u0000\u0002\u1507\u0001\u0003\u180c\u0002\u0004\u180c\u0004\u0005\u1002\u0003\u0006\u1002\u0005", new Object[]{"bitField0_", "lifetimeUpgrade_", "trialAvailable_", "currentSubscription_", CurrentSubscriptionVerifier.INSTANCE, "expiryAction_", ExpiryActionVerifier.INSTANCE, "expiryTimestampMs_", "gracePeriodExpiryTimestampMs_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0002\u0001\u1507\u0000\u0002\u1507\u0001\u0003\u180c\u0002\u0004\u180c\u0004\u0005\u1002\u0003\u0006\u1002\u0005", new Object[]{"bitField0_", "lifetimeUpgrade_", "trialAvailable_", "currentSubscription_", CurrentSubscriptionVerifier.INSTANCE, "expiryAction_", ExpiryActionVerifier.INSTANCE, "expiryTimestampMs_", "gracePeriodExpiryTimestampMs_"});
             case 3:
                 return new FGProtocol$AppStoreResponse();
             case 4:
@@ -148,7 +147,7 @@ public final class FGProtocol$AppStoreResponse extends GeneratedMessage implemen
                     synchronized (FGProtocol$AppStoreResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -214,42 +213,42 @@ public final class FGProtocol$AppStoreResponse extends GeneratedMessage implemen
     }
 
     public static FGProtocol$AppStoreResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(ByteString data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(byte[] data) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(InputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(CodedInputStream input) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$AppStoreResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

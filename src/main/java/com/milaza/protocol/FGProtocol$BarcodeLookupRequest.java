@@ -1,22 +1,21 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedParser;
 import unnamed.BarcodeTypeVerifier;
-import unnamed.ByteString;
 import unnamed.Builder;
-import unnamed.CodedInput;
-import unnamed.MessageType;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 import unnamed.BarcodeType;
 
-public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite implements MessageType {
+public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BARCODE_FIELD_NUMBER = 1;
     public static final int BARCODE_TYPE_FIELD_NUMBER = 2;
     private static final FGProtocol$BarcodeLookupRequest DEFAULT_INSTANCE;
@@ -102,7 +101,7 @@ public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite 
                                     synchronized (FGProtocol$BarcodeLookupRequest.class) {
                                         Parser parser2 = PARSER;
                                         if (parser2 == null) {
-                                            parser = new GeneratedParser();
+                                            parser = new DefaultInstanceBasedParser();
                                             PARSER = parser;
                                         } else {
                                             parser = parser2;
@@ -155,11 +154,11 @@ public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite 
         return (Builder) DEFAULT_INSTANCE.createBuilder(fGProtocol$BarcodeLookupRequest);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -167,7 +166,7 @@ public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -175,7 +174,7 @@ public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -183,15 +182,15 @@ public final class FGProtocol$BarcodeLookupRequest extends GeneratedMessageLite 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(CodedInput codedInput) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(CodedInputStream codedInput) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$BarcodeLookupRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

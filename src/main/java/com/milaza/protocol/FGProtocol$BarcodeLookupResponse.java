@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistry;
-import unnamed.GeneratedParser;
-import unnamed.ByteString;
 import unnamed.BarcodeLookupResponseBuilder;
-import unnamed.CodedInput;
-import unnamed.MessageType;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
-public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite implements MessageType {
+public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BARCODE_FIELD_NUMBER = 1;
     private static final FGProtocol$BarcodeLookupResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -98,7 +97,7 @@ public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite
                                     synchronized (FGProtocol$BarcodeLookupResponse.class) {
                                         Parser parser2 = PARSER;
                                         if (parser2 == null) {
-                                            parser = new GeneratedParser();
+                                            parser = new DefaultInstanceBasedParser();
                                             PARSER = parser;
                                         } else {
                                             parser = parser2;
@@ -154,11 +153,11 @@ public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite
         return (BarcodeLookupResponseBuilder) DEFAULT_INSTANCE.createBuilder(fGProtocol$BarcodeLookupResponse);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -166,7 +165,7 @@ public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -174,7 +173,7 @@ public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(byte[] bArr, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -182,15 +181,15 @@ public final class FGProtocol$BarcodeLookupResponse extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(CodedInput codedInput) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(CodedInputStream codedInput) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$BarcodeLookupResponse parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public static FGProtocol$BarcodeLookupResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -1,22 +1,21 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Builder;
-import unnamed.ByteString;
 import unnamed.ClientAnalyticsEventOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.EventType;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ItemEnumFields;
 import unnamed.ItemSelectionMethod;
 import unnamed.ItemState;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 import unnamed.PhotoEnumFields;
 import unnamed.PhotoSource;
 import unnamed.TargetListType;

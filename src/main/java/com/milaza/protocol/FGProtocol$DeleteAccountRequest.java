@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.DeleteAccountRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
-public final class FGProtocol$DeleteAccountRequest extends j0 implements MessageLiteOrBuilder {
+public final class FGProtocol$DeleteAccountRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$DeleteAccountRequest DEFAULT_INSTANCE;
     public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -26,7 +25,7 @@ public final class FGProtocol$DeleteAccountRequest extends j0 implements Message
     static {
         FGProtocol$DeleteAccountRequest fGProtocol$DeleteAccountRequest = new FGProtocol$DeleteAccountRequest();
         DEFAULT_INSTANCE = fGProtocol$DeleteAccountRequest;
-        j0.registerDefaultInstance(FGProtocol$DeleteAccountRequest.class, fGProtocol$DeleteAccountRequest);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$DeleteAccountRequest.class, fGProtocol$DeleteAccountRequest);
     }
 
     private FGProtocol$DeleteAccountRequest() {
@@ -59,11 +58,11 @@ public final class FGProtocol$DeleteAccountRequest extends j0 implements Message
     }
 
     public static FGProtocol$DeleteAccountRequest parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -117,7 +116,7 @@ public final class FGProtocol$DeleteAccountRequest extends j0 implements Message
                     synchronized (FGProtocol$DeleteAccountRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -165,42 +164,42 @@ public final class FGProtocol$DeleteAccountRequest extends j0 implements Message
     }
 
     public static FGProtocol$DeleteAccountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(ByteString byteString) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(byte[] byArray) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(CodedInputStream codedInputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FGProtocol$DeleteAccountRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
 import unnamed.DeleteAccountResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
-public final class FGProtocol$DeleteAccountResponse extends j0 implements MessageLiteOrBuilder {
+public final class FGProtocol$DeleteAccountResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCOUNT_WAS_FOUND_FIELD_NUMBER = 1;
     private static final FGProtocol$DeleteAccountResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -26,7 +25,7 @@ public final class FGProtocol$DeleteAccountResponse extends j0 implements Messag
     static {
         FGProtocol$DeleteAccountResponse fGProtocol$DeleteAccountResponse = new FGProtocol$DeleteAccountResponse();
         DEFAULT_INSTANCE = fGProtocol$DeleteAccountResponse;
-        j0.registerDefaultInstance(FGProtocol$DeleteAccountResponse.class, fGProtocol$DeleteAccountResponse);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$DeleteAccountResponse.class, fGProtocol$DeleteAccountResponse);
     }
 
     private FGProtocol$DeleteAccountResponse() {
@@ -51,11 +50,11 @@ public final class FGProtocol$DeleteAccountResponse extends j0 implements Messag
     }
 
     public static FGProtocol$DeleteAccountResponse parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -97,7 +96,7 @@ public final class FGProtocol$DeleteAccountResponse extends j0 implements Messag
                     synchronized (FGProtocol$DeleteAccountResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -137,42 +136,42 @@ public final class FGProtocol$DeleteAccountResponse extends j0 implements Messag
     }
 
     public static FGProtocol$DeleteAccountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(ByteString byteString) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(byte[] byArray) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(CodedInputStream codedInputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FGProtocol$DeleteAccountResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -2,33 +2,32 @@ package com.milaza.protocol;
 
 import android.os.Build;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.an0;
-import unnamed.dw1;
-import unnamed.g0;
 import unnamed.hl0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
 import unnamed.ol0;
-import unnamed.r71;
 import unnamed.rn0;
 import unnamed.sa0;
 import unnamed.sn0;
-import unnamed.so;
 import unnamed.tm0;
-import unnamed.ux0;
-import unnamed.wk0;
 import unnamed.xl0;
 import unnamed.yl0;
-import unnamed.yx0;
 
-public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
+public final class FGProtocol$DescribeClientRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AD_CONSENT_STATUS_FIELD_NUMBER = 16;
     public static final int APPLE_ADS_ATTRIBUTION_TOKEN_FIELD_NUMBER = 19;
     public static final int APP_STORE_FIELD_NUMBER = 7;
@@ -43,7 +42,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     public static final int ONBOARDING_STATE_FIELD_NUMBER = 13;
     public static final int OS_NAME_FIELD_NUMBER = 2;
     public static final int OS_VERSION_FIELD_NUMBER = 3;
-    private static volatile dw1 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PUSH_TOKEN_FIELD_NUMBER = 8;
     public static final int STORE_COUNTRY_CODE_FIELD_NUMBER = 17;
     public static final int SW_RELEASE_FIELD_NUMBER = 5;
@@ -57,7 +56,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     private int authorization_;
     private int bitField0_;
     private String deviceId_;
-    private r71 googleIap_;
+    private ProtobufList googleIap_;
     private boolean googleKeyAppPresent_;
     private String installReferrer_;
     private int lastOnboardingScreen_;
@@ -75,7 +74,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         FGProtocol$DescribeClientRequest instance;
         instance = new FGProtocol$DescribeClientRequest();
         DEFAULT_INSTANCE = instance;
-        j0.registerDefaultInstance(FGProtocol$DescribeClientRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$DescribeClientRequest.class, instance);
     }
 
     private FGProtocol$DescribeClientRequest() {
@@ -88,7 +87,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         pushToken_ = "";
         userLocaleId_ = "";
         installReferrer_ = "";
-        googleIap_ = j0.emptyProtobufList();
+        googleIap_ = GeneratedMessageLite.emptyProtobufList();
         tourSwRelease_ = "";
         storeCountryCode_ = "";
         appleAdsAttributionToken_ = "";
@@ -96,7 +95,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
 
     private void addAllGoogleIap(Iterable<? extends FGProtocol$GoogleIap> iterable) {
         ensureGoogleIapIsMutable();
-        g0.addAll(iterable, this.googleIap_);
+        AbstractMessageLite.addAll(iterable, this.googleIap_);
     }
 
     private void addGoogleIap(int index, FGProtocol$GoogleIap value) {
@@ -146,7 +145,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     }
 
     private void clearGoogleIap() {
-        this.googleIap_ = j0.emptyProtobufList();
+        this.googleIap_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearGoogleKeyAppPresent() {
@@ -214,10 +213,10 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     }
 
     private void ensureGoogleIapIsMutable() {
-        r71 list = this.googleIap_;
+        ProtobufList list = this.googleIap_;
         // Copy only when the current list is immutable
         if (!((k0)list).o) {
-            this.googleIap_ = j0.mutableCopy(list);
+            this.googleIap_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -230,54 +229,54 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     }
 
     public static FGProtocol$DescribeClientRequest parseDelimitedFrom(InputStream inputStream) {
-        return (FGProtocol$DescribeClientRequest)j0.parseDelimitedFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseDelimitedFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$DescribeClientRequest parseDelimitedFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseDelimitedFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseDelimitedFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientRequest parseFrom(ByteBuffer byteBuffer) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteBuffer);
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(ByteBuffer byteBuffer, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(so byteString) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteString);
+    public static FGProtocol$DescribeClientRequest parseFrom(ByteString byteString) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(so byteString, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(mu codedInput) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$DescribeClientRequest parseFrom(CodedInputStream codedInput) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(mu codedInput, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientRequest parseFrom(InputStream inputStream) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(InputStream inputStream, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientRequest parseFrom(byte[] bytes) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, bytes);
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$DescribeClientRequest parseFrom(byte[] bytes, wk0 extensionRegistry) {
-        return (FGProtocol$DescribeClientRequest)j0.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FGProtocol$DescribeClientRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$DescribeClientRequest)GeneratedMessageLite.parseFrom(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -310,7 +309,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.appleAdsAttributionToken_ = v;
     }
 
-    private void setAppleAdsAttributionTokenBytes(so v) {
+    private void setAppleAdsAttributionTokenBytes(ByteString v) {
         this.appleAdsAttributionToken_ = v.v();
         this.bitField0_ |= 131072;
     }
@@ -339,7 +338,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.deviceId_ = v;
     }
 
-    private void setDeviceIdBytes(so v) {
+    private void setDeviceIdBytes(ByteString v) {
         this.deviceId_ = v.v();
         this.bitField0_ |= 8;
     }
@@ -369,7 +368,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.installReferrer_ = v;
     }
 
-    private void setInstallReferrerBytes(so v) {
+    private void setInstallReferrerBytes(ByteString v) {
         this.installReferrer_ = v.v();
         this.bitField0_ |= 512;
     }
@@ -393,7 +392,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.modelName_ = v;
     }
 
-    private void setModelNameBytes(so v) {
+    private void setModelNameBytes(ByteString v) {
         this.modelName_ = v.v();
         this.bitField0_ |= 1;
     }
@@ -417,7 +416,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.osName_ = v;
     }
 
-    private void setOsNameBytes(so v) {
+    private void setOsNameBytes(ByteString v) {
         this.osName_ = v.v();
         this.bitField0_ |= 2;
     }
@@ -432,7 +431,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.osVersion_ = v;
     }
 
-    private void setOsVersionBytes(so v) {
+    private void setOsVersionBytes(ByteString v) {
         this.osVersion_ = v.v();
         this.bitField0_ |= 4;
     }
@@ -447,7 +446,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.pushToken_ = v;
     }
 
-    private void setPushTokenBytes(so v) {
+    private void setPushTokenBytes(ByteString v) {
         this.pushToken_ = v.v();
         this.bitField0_ |= 128;
     }
@@ -462,7 +461,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.storeCountryCode_ = v;
     }
 
-    private void setStoreCountryCodeBytes(so v) {
+    private void setStoreCountryCodeBytes(ByteString v) {
         this.storeCountryCode_ = v.v();
         this.bitField0_ |= 32768;
     }
@@ -477,7 +476,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.swRelease_ = v;
     }
 
-    private void setSwReleaseBytes(so v) {
+    private void setSwReleaseBytes(ByteString v) {
         this.swRelease_ = v.v();
         this.bitField0_ |= 16;
     }
@@ -492,7 +491,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.tourSwRelease_ = v;
     }
 
-    private void setTourSwReleaseBytes(so v) {
+    private void setTourSwReleaseBytes(ByteString v) {
         this.tourSwRelease_ = v.v();
         this.bitField0_ |= 4096;
     }
@@ -507,7 +506,7 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         this.userLocaleId_ = v;
     }
 
-    private void setUserLocaleIdBytes(so v) {
+    private void setUserLocaleIdBytes(ByteString v) {
         this.userLocaleId_ = v.v();
         this.bitField0_ |= 256;
     }
@@ -517,13 +516,13 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
     }
 
     @Override // com.google.protobuf.j0
-    public final Object dynamicMethod(yx0 method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         Object parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u180c\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1007\n\f\u001b\r\u180c\u000b\u000e\u1008\f\u000f\u180c\r\u0010\u180c\u000e\u0011\u1008\u000f\u0012\u180c\u0010\u0013\u1008\u0011", new Object[] { "bitField0_", "modelName_", "osName_", "osVersion_", "deviceId_", "swRelease_", "authorization_", "appStore_", sa0.y, "pushToken_", "userLocaleId_", "installReferrer_", "googleKeyAppPresent_", "googleIap_", FGProtocol$GoogleIap.class, "onboardingState_", an0.f, "tourSwRelease_", "askCategory_", sa0.w, "adConsentStatus_", sa0.t, "storeCountryCode_", "lastOnboardingScreen_", an0.e, "appleAdsAttributionToken_" });
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$DescribeClientRequest.DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u180c\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1007\n\f\u001b\r\u180c\u000b\u000e\u1008\f\u000f\u180c\r\u0010\u180c\u000e\u0011\u1008\u000f\u0012\u180c\u0010\u0013\u1008\u0011", new Object[] { "bitField0_", "modelName_", "osName_", "osVersion_", "deviceId_", "swRelease_", "authorization_", "appStore_", sa0.y, "pushToken_", "userLocaleId_", "installReferrer_", "googleKeyAppPresent_", "googleIap_", FGProtocol$GoogleIap.class, "onboardingState_", an0.f, "tourSwRelease_", "askCategory_", sa0.w, "adConsentStatus_", sa0.t, "storeCountryCode_", "lastOnboardingScreen_", an0.e, "appleAdsAttributionToken_" });
             case 3:
                 return new FGProtocol$DescribeClientRequest();
             case 4:
@@ -536,8 +535,8 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
                     synchronized (FGProtocol$DescribeClientRequest.class) {
                         parser = FGProtocol$DescribeClientRequest.PARSER;
                         if (parser == null) {
-                            parser = new ux0();
-                            FGProtocol$DescribeClientRequest.PARSER = (dw1)parser;
+                            parser = new DefaultInstanceBasedParser();
+                            FGProtocol$DescribeClientRequest.PARSER = (Parser)parser;
                         }
                     }
                 }
@@ -561,8 +560,8 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         return this.appleAdsAttributionToken_;
     }
 
-    public so getAppleAdsAttributionTokenBytes() {
-        return so.i(this.appleAdsAttributionToken_);
+    public ByteString getAppleAdsAttributionTokenBytes() {
+        return ByteString.i(this.appleAdsAttributionToken_);
     }
 
     public ol0 getAskCategory() {
@@ -578,8 +577,8 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         return this.deviceId_;
     }
 
-    public so getDeviceIdBytes() {
-        return so.i(this.deviceId_);
+    public ByteString getDeviceIdBytes() {
+        return ByteString.i(this.deviceId_);
     }
 
     public FGProtocol$GoogleIap getGoogleIap(int i) {
@@ -610,8 +609,8 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         return this.installReferrer_;
     }
 
-    public so getInstallReferrerBytes() {
-        return so.i(this.installReferrer_);
+    public ByteString getInstallReferrerBytes() {
+        return ByteString.i(this.installReferrer_);
     }
 
     public rn0 getLastOnboardingScreen() {
@@ -623,8 +622,8 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         return this.modelName_;
     }
 
-    public so getModelNameBytes() {
-        return so.i(this.modelName_);
+    public ByteString getModelNameBytes() {
+        return ByteString.i(this.modelName_);
     }
 
     public sn0 getOnboardingState() {
@@ -636,56 +635,56 @@ public final class FGProtocol$DescribeClientRequest extends j0 implements jm1 {
         return this.osName_;
     }
 
-    public so getOsNameBytes() {
-        return so.i(this.osName_);
+    public ByteString getOsNameBytes() {
+        return ByteString.i(this.osName_);
     }
 
     public String getOsVersion() {
         return this.osVersion_;
     }
 
-    public so getOsVersionBytes() {
-        return so.i(this.osVersion_);
+    public ByteString getOsVersionBytes() {
+        return ByteString.i(this.osVersion_);
     }
 
     public String getPushToken() {
         return this.pushToken_;
     }
 
-    public so getPushTokenBytes() {
-        return so.i(this.pushToken_);
+    public ByteString getPushTokenBytes() {
+        return ByteString.i(this.pushToken_);
     }
 
     public String getStoreCountryCode() {
         return this.storeCountryCode_;
     }
 
-    public so getStoreCountryCodeBytes() {
-        return so.i(this.storeCountryCode_);
+    public ByteString getStoreCountryCodeBytes() {
+        return ByteString.i(this.storeCountryCode_);
     }
 
     public String getSwRelease() {
         return this.swRelease_;
     }
 
-    public so getSwReleaseBytes() {
-        return so.i(this.swRelease_);
+    public ByteString getSwReleaseBytes() {
+        return ByteString.i(this.swRelease_);
     }
 
     public String getTourSwRelease() {
         return this.tourSwRelease_;
     }
 
-    public so getTourSwReleaseBytes() {
-        return so.i(this.tourSwRelease_);
+    public ByteString getTourSwReleaseBytes() {
+        return ByteString.i(this.tourSwRelease_);
     }
 
     public String getUserLocaleId() {
         return this.userLocaleId_;
     }
 
-    public so getUserLocaleIdBytes() {
-        return so.i(this.userLocaleId_);
+    public ByteString getUserLocaleIdBytes() {
+        return ByteString.i(this.userLocaleId_);
     }
 
     public boolean hasAdConsentStatus() {

@@ -1,6 +1,16 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,31 +20,19 @@ import java.util.List;
 import unnamed.AbstractProtobufList;
 import unnamed.AdNetwork;
 import unnamed.AdNetworkVerifier;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Converter;
-import unnamed.ConvertedList;
 import unnamed.DescribeClientResponseBuilder;
 import unnamed.ExperimentOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
 import unnamed.IntArrayList;
-import unnamed.IntList;
 import unnamed.LegacyAdNetworkConverter;
 import unnamed.LegacyItemDetailsAdNetworkConverter;
-import unnamed.Lists;
 import unnamed.MessageBuilder;
-import unnamed.MessageOrBuilder;
 import unnamed.MetalistAdNetworkConverter;
-import unnamed.MethodToInvoke;
-import unnamed.ObjectList;
-import unnamed.Parser;
 import unnamed.RecipeAdNetworkConverter;
 import unnamed.RecipeItemDetailsAdNetworkConverter;
 import unnamed.ShoppingListAdNetworkConverter;
 import unnamed.ShoppingListItemDetailsAdNetworkConverter;
 
-public final class FGProtocol$DescribeClientResponse extends j0 implements MessageOrBuilder {
+public final class FGProtocol$DescribeClientResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int APPLE_ADS_ATTRIBUTION_TOKEN_STORED_FIELD_NUMBER = 16;
     private static final FGProtocol$DescribeClientResponse DEFAULT_INSTANCE;
     public static final int DISCOUNTABLE_PRODUCT_FIELD_NUMBER = 15;
@@ -43,18 +41,18 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     public static final int FIRST_DEVICE_INSTALL_FIELD_NUMBER = 3;
     public static final int LEGACY_AD_NETWORK_FIELD_NUMBER = 4;
     public static final int LEGACY_ITEM_DETAILS_AD_NETWORK_FIELD_NUMBER = 7;
-    private static final Converter legacyAdNetwork_converter_;
-    private static final Converter legacyItemDetailsAdNetwork_converter_;
-    private static final Converter metalistAdNetwork_converter_;
+    private static final ListAdapter.Converter legacyAdNetwork_converter_;
+    private static final ListAdapter.Converter legacyItemDetailsAdNetwork_converter_;
+    private static final ListAdapter.Converter metalistAdNetwork_converter_;
     public static final int METALIST_AD_NETWORK_FIELD_NUMBER = 10;
     private static volatile Parser PARSER;
-    private static final Converter recipeAdNetwork_converter_;
-    private static final Converter recipeItemDetailsAdNetwork_converter_;
+    private static final ListAdapter.Converter recipeAdNetwork_converter_;
+    private static final ListAdapter.Converter recipeItemDetailsAdNetwork_converter_;
     public static final int RECIPE_AD_NETWORK_FIELD_NUMBER = 13;
     public static final int RECIPE_ITEM_DETAILS_AD_NETWORK_FIELD_NUMBER = 14;
-    private static final Converter shoppingListAdNetwork_converter_;
+    private static final ListAdapter.Converter shoppingListAdNetwork_converter_;
     public static final int SHOPPING_LIST_AD_NETWORK_FIELD_NUMBER = 11;
-    private static final Converter shoppingListItemDetailsAdNetwork_converter_;
+    private static final ListAdapter.Converter shoppingListItemDetailsAdNetwork_converter_;
     public static final int SHOPPING_LIST_ITEM_DETAILS_AD_NETWORK_FIELD_NUMBER = 12;
     public static final int SHOULD_RESET_CLIENT_ID_FIELD_NUMBER = 8;
     public static final int SHOW_AD_ADAPTED_PAYLOAD_NOTIFICATION_FIELD_NUMBER = 6;
@@ -63,7 +61,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     private boolean appleAdsAttributionTokenStored_;
     private int bitField0_;
     private FGProtocol$DiscountableProduct discountableProduct_;
-    private ObjectList experiment_;
+    private ProtobufList experiment_;
     private boolean fetchNewPushToken_;
     private long firstDeviceInstall_;
     private IntList legacyAdNetwork_;
@@ -81,7 +79,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     static {
         FGProtocol$DescribeClientResponse defaultInstance = new FGProtocol$DescribeClientResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        j0.registerDefaultInstance(FGProtocol$DescribeClientResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$DescribeClientResponse.class, defaultInstance);
         legacyAdNetwork_converter_ = new LegacyAdNetworkConverter(18);
         legacyItemDetailsAdNetwork_converter_ = new LegacyItemDetailsAdNetworkConverter(18);
         metalistAdNetwork_converter_ = new MetalistAdNetworkConverter(18);
@@ -94,19 +92,19 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     private FGProtocol$DescribeClientResponse() {
         this.targetSwRelease_ = "";
         this.swUpgradeUrl_ = "";
-        this.legacyAdNetwork_ = j0.emptyIntList();
-        this.legacyItemDetailsAdNetwork_ = j0.emptyIntList();
-        this.experiment_ = j0.emptyProtobufList();
-        this.metalistAdNetwork_ = j0.emptyIntList();
-        this.shoppingListAdNetwork_ = j0.emptyIntList();
-        this.shoppingListItemDetailsAdNetwork_ = j0.emptyIntList();
-        this.recipeAdNetwork_ = j0.emptyIntList();
-        this.recipeItemDetailsAdNetwork_ = j0.emptyIntList();
+        this.legacyAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.legacyItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.experiment_ = GeneratedMessageLite.emptyProtobufList();
+        this.metalistAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.shoppingListAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.shoppingListItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.recipeAdNetwork_ = GeneratedMessageLite.emptyIntList();
+        this.recipeItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void addAllExperiment(Iterable<? extends FGProtocol$Experiment> values) {
         ensureExperimentIsMutable();
-        Lists.addAll((Iterable)values, (List)this.experiment_);
+        AbstractMessageLite.addAll((Iterable)values, (List)this.experiment_);
     }
 
     private void addAllLegacyAdNetwork(Iterable<? extends AdNetwork> values) {
@@ -297,7 +295,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     }
 
     private void clearExperiment() {
-        this.experiment_ = j0.emptyProtobufList();
+        this.experiment_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearFetchNewPushToken() {
@@ -315,31 +313,31 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     }
 
     private void clearLegacyAdNetwork() {
-        this.legacyAdNetwork_ = j0.emptyIntList();
+        this.legacyAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearLegacyItemDetailsAdNetwork() {
-        this.legacyItemDetailsAdNetwork_ = j0.emptyIntList();
+        this.legacyItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearMetalistAdNetwork() {
-        this.metalistAdNetwork_ = j0.emptyIntList();
+        this.metalistAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearRecipeAdNetwork() {
-        this.recipeAdNetwork_ = j0.emptyIntList();
+        this.recipeAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearRecipeItemDetailsAdNetwork() {
-        this.recipeItemDetailsAdNetwork_ = j0.emptyIntList();
+        this.recipeItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearShoppingListAdNetwork() {
-        this.shoppingListAdNetwork_ = j0.emptyIntList();
+        this.shoppingListAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearShoppingListItemDetailsAdNetwork() {
-        this.shoppingListItemDetailsAdNetwork_ = j0.emptyIntList();
+        this.shoppingListItemDetailsAdNetwork_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearShouldResetClientId() {
@@ -375,11 +373,11 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     }
 
     private void ensureExperimentIsMutable() {
-        ObjectList objectList = this.experiment_;
+        ProtobufList objectList = this.experiment_;
         boolean mutable = ((AbstractProtobufList)objectList).isMutable;
         if(mutable == false) {
-            ObjectList objectList2 = this.experiment_;
-            ObjectList mutableCopy = j0.mutableCopy(objectList2);
+            ProtobufList objectList2 = this.experiment_;
+            ProtobufList mutableCopy = GeneratedMessageLite.mutableCopy(objectList2);
             this.experiment_ = mutableCopy;
         }
     }
@@ -389,7 +387,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.legacyAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.legacyAdNetwork_ = mutableCopy;
         }
     }
@@ -399,7 +397,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.legacyItemDetailsAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.legacyItemDetailsAdNetwork_ = mutableCopy;
         }
     }
@@ -409,7 +407,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.metalistAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.metalistAdNetwork_ = mutableCopy;
         }
     }
@@ -419,7 +417,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.recipeAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.recipeAdNetwork_ = mutableCopy;
         }
     }
@@ -429,7 +427,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.recipeItemDetailsAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.recipeItemDetailsAdNetwork_ = mutableCopy;
         }
     }
@@ -439,7 +437,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.shoppingListAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.shoppingListAdNetwork_ = mutableCopy;
         }
     }
@@ -449,7 +447,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
         boolean mutable = ((AbstractProtobufList)intList).isMutable;
         if(mutable == false) {
             IntList intList2 = this.shoppingListItemDetailsAdNetwork_;
-            IntList mutableCopy = j0.mutableCopy(intList2);
+            IntList mutableCopy = GeneratedMessageLite.mutableCopy(intList2);
             this.shoppingListItemDetailsAdNetwork_ = mutableCopy;
         }
     }
@@ -487,11 +485,11 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     }
 
     public static FGProtocol$DescribeClientResponse parseDelimitedFrom(InputStream input) {
-        return (FGProtocol$DescribeClientResponse)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(ByteBuffer data) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -716,7 +714,7 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
                     synchronized(lockClass) {
                         Parser existingParser = PARSER;
                         if(existingParser == null) {
-                            existingParser = new GeneratedParser();
+                            existingParser = new DefaultInstanceBasedParser();
                             PARSER = existingParser;
                         }
                         parser = existingParser;
@@ -789,8 +787,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getLegacyAdNetworkList() {
         IntList intList = this.legacyAdNetwork_;
-        Converter converter = legacyAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = legacyAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -810,8 +808,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getLegacyItemDetailsAdNetworkList() {
         IntList intList = this.legacyItemDetailsAdNetwork_;
-        Converter converter = legacyItemDetailsAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = legacyItemDetailsAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -831,8 +829,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getMetalistAdNetworkList() {
         IntList intList = this.metalistAdNetwork_;
-        Converter converter = metalistAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = metalistAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -852,8 +850,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getRecipeAdNetworkList() {
         IntList intList = this.recipeAdNetwork_;
-        Converter converter = recipeAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = recipeAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -873,8 +871,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getRecipeItemDetailsAdNetworkList() {
         IntList intList = this.recipeItemDetailsAdNetwork_;
-        Converter converter = recipeItemDetailsAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = recipeItemDetailsAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -894,8 +892,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getShoppingListAdNetworkList() {
         IntList intList = this.shoppingListAdNetwork_;
-        Converter converter = shoppingListAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = shoppingListAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -915,8 +913,8 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
 
     public List<AdNetwork> getShoppingListItemDetailsAdNetworkList() {
         IntList intList = this.shoppingListItemDetailsAdNetwork_;
-        Converter converter = shoppingListItemDetailsAdNetwork_converter_;
-        ConvertedList convertedList = new ConvertedList(intList, converter);
+        ListAdapter.Converter converter = shoppingListItemDetailsAdNetwork_converter_;
+        ListAdapter convertedList = new ListAdapter(intList, converter);
         return convertedList;
     }
 
@@ -1009,42 +1007,42 @@ public final class FGProtocol$DescribeClientResponse extends j0 implements Messa
     }
 
     public static FGProtocol$DescribeClientResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(ByteString data) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(byte[] data) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(InputStream input) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, input);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(CodedInputStream input) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, input);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$DescribeClientResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (FGProtocol$DescribeClientResponse)j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (FGProtocol$DescribeClientResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,26 +1,25 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.am0;
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
 /**
  * A product that is eligible for a discount.
  */
-public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
+public final class FGProtocol$DiscountableProduct extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
     public static final int FULL_PRICE_MICROS_FIELD_NUMBER = 3;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     public static final int PRODUCT_ID_FIELD_NUMBER = 1;
     private static final FGProtocol$DiscountableProduct DEFAULT_INSTANCE = new FGProtocol$DiscountableProduct();
     private int bitField0_;
@@ -29,7 +28,7 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
     private String countryCode_ = "";
 
     static {
-        j0.registerDefaultInstance(FGProtocol$DiscountableProduct.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$DiscountableProduct.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$DiscountableProduct() {
@@ -63,54 +62,54 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
     }
 
     public static FGProtocol$DiscountableProduct parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$DiscountableProduct parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$DiscountableProduct parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$DiscountableProduct parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$DiscountableProduct parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$DiscountableProduct parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$DiscountableProduct parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$DiscountableProduct parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$DiscountableProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +119,7 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
         this.countryCode_ = countryCode;
     }
 
-    private void setCountryCodeBytes(so value) {
+    private void setCountryCodeBytes(ByteString value) {
         countryCode_ = value.v();
         bitField0_ |= 2;
     }
@@ -136,13 +135,13 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
         this.productId_ = productId;
     }
 
-    private void setProductIdBytes(so value) {
+    private void setProductIdBytes(ByteString value) {
         productId_ = value.v();
         bitField0_ |= 1;
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -150,7 +149,7 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
                 {
                     Object[] fields = {"bitField0_", "productId_", "countryCode_", "fullPriceMicros_"};
                     // Schema descriptor consumed by the protobuf runtime
-                    return j0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u1008\u0001\u0003\u1002\u0002",
                             fields);
                 }
@@ -162,12 +161,12 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    dw1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FGProtocol$DiscountableProduct.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ux0();
+                                parser = new DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -187,8 +186,8 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
         return productId_;
     }
 
-    public so getProductIdBytes() {
-        return so.i(productId_);
+    public ByteString getProductIdBytes() {
+        return ByteString.i(productId_);
     }
 
     public boolean hasCountryCode() {
@@ -199,8 +198,8 @@ public final class FGProtocol$DiscountableProduct extends j0 implements jm1 {
         return countryCode_;
     }
 
-    public so getCountryCodeBytes() {
-        return so.i(countryCode_);
+    public ByteString getCountryCodeBytes() {
+        return ByteString.i(countryCode_);
     }
 
     public boolean hasFullPriceMicros() {

@@ -1,6 +1,14 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,26 +16,17 @@ import java.util.List;
 
 import unnamed.bm0;
 import unnamed.cn0;
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
+public final class FGProtocol$EditListsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LIST_EDIT_FIELD_NUMBER = 1;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private static final FGProtocol$EditListsRequest DEFAULT_INSTANCE = new FGProtocol$EditListsRequest();
     private byte memoizedIsInitialized = 2;
-    private r71 listEdit_ = j0.emptyProtobufList();
+    private ProtobufList listEdit_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        j0.registerDefaultInstance(FGProtocol$EditListsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$EditListsRequest.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$EditListsRequest() {
@@ -35,7 +34,7 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
 
     private void addAllListEdit(Iterable<? extends FGProtocol$ListEditRecord> values) {
         ensureListEditIsMutable();
-        g0.addAll(values, listEdit_);
+        AbstractMessageLite.addAll(values, listEdit_);
     }
 
     private void addListEdit(FGProtocol$ListEditRecord record) {
@@ -51,14 +50,14 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
     }
 
     private void clearListEdit() {
-        listEdit_ = j0.emptyProtobufList();
+        listEdit_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy if it is currently immutable
     private void ensureListEditIsMutable() {
-        r71 list = listEdit_;
+        ProtobufList list = listEdit_;
         if (!((k0) list).o) {
-            listEdit_ = j0.mutableCopy(list);
+            listEdit_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -78,51 +77,51 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
     }
 
     public static FGProtocol$EditListsRequest parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsRequest parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsRequest parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$EditListsRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsRequest parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsRequest parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$EditListsRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsRequest parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static bm0 newBuilder() {
@@ -134,7 +133,7 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -145,7 +144,7 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
                 {
                     Object[] fields = {"listEdit_", FGProtocol$ListEditRecord.class};
                     // Schema descriptor consumed by the protobuf runtime
-                    return j0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", fields);
                 }
             case 3:
@@ -156,12 +155,12 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    dw1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FGProtocol$EditListsRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ux0();
+                                parser = new DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -177,7 +176,7 @@ public final class FGProtocol$EditListsRequest extends j0 implements jm1 {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,33 +1,32 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.cm0;
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
 import unnamed.kn0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
-    private static volatile dw1 PARSER;
+public final class FGProtocol$EditListsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int SUMMARY_FIELD_NUMBER = 1;
     private static final FGProtocol$EditListsResponse DEFAULT_INSTANCE = new FGProtocol$EditListsResponse();
     private byte memoizedIsInitialized = 2;
-    private r71 summary_ = j0.emptyProtobufList();
+    private ProtobufList summary_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        j0.registerDefaultInstance(FGProtocol$EditListsResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$EditListsResponse.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$EditListsResponse() {
@@ -35,7 +34,7 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
 
     private void addAllSummary(Iterable<? extends FGProtocol$ListSummary> values) {
         ensureSummaryIsMutable();
-        g0.addAll(values, summary_);
+        AbstractMessageLite.addAll(values, summary_);
     }
 
     private void addSummary(FGProtocol$ListSummary summary) {
@@ -51,14 +50,14 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
     }
 
     private void clearSummary() {
-        summary_ = j0.emptyProtobufList();
+        summary_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces the list with a mutable copy if it is currently immutable
     private void ensureSummaryIsMutable() {
-        r71 list = summary_;
+        ProtobufList list = summary_;
         if (!((k0) list).o) {
-            summary_ = j0.mutableCopy(list);
+            summary_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -74,51 +73,51 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
     }
 
     public static FGProtocol$EditListsResponse parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsResponse parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsResponse parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$EditListsResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsResponse parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$EditListsResponse parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$EditListsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$EditListsResponse parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$EditListsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static cm0 newBuilder() {
@@ -130,7 +129,7 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;
@@ -141,7 +140,7 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
                 {
                     Object[] fields = {"summary_", FGProtocol$ListSummary.class};
                     // Schema descriptor consumed by the protobuf runtime
-                    return j0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b", fields);
                 }
             case 3:
@@ -152,12 +151,12 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    dw1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FGProtocol$EditListsResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ux0();
+                                parser = new DefaultInstanceBasedParser();
                                 PARSER = parser;
                             }
                         }
@@ -173,7 +172,7 @@ public final class FGProtocol$EditListsResponse extends j0 implements jm1 {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

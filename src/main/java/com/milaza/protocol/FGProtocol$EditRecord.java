@@ -1,23 +1,22 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.dm0;
-import unnamed.dw1;
 import unnamed.em0;
 import unnamed.fm0;
 import unnamed.gm0;
-import unnamed.mu;
 import unnamed.sa0;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$EditRecord extends j0 implements gm0 {
+public final class FGProtocol$EditRecord extends GeneratedMessageLite implements gm0 {
    public static final int ADDED_COUNT_FIELD_NUMBER = 13;
    public static final int AVERAGE_INTERVAL_S_FIELD_NUMBER = 15;
    public static final int BARCODE_FIELD_NUMBER = 10;
@@ -29,7 +28,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
    public static final int LAST_ADDED_AT_FIELD_NUMBER = 14;
    public static final int LIST_ID_FIELD_NUMBER = 7;
    public static final int NOTE_FIELD_NUMBER = 18;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    public static final int PHOTO_ID_FIELD_NUMBER = 11;
    public static final int SEEDED_FIELD_NUMBER = 8;
    public static final int SORT_ORDER_FIELD_NUMBER = 5;
@@ -62,7 +61,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
    static {
       FGProtocol$EditRecord instance = new FGProtocol$EditRecord();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$EditRecord.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$EditRecord.class, instance);
    }
 
    private FGProtocol$EditRecord() {
@@ -194,54 +193,54 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
    }
 
    public static FGProtocol$EditRecord parseDelimitedFrom(InputStream stream) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$EditRecord parseDelimitedFrom(InputStream stream, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$EditRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$EditRecord parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static FGProtocol$EditRecord parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$EditRecord parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FGProtocol$EditRecord parseFrom(so bytes) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static FGProtocol$EditRecord parseFrom(ByteString bytes) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FGProtocol$EditRecord parseFrom(so bytes, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FGProtocol$EditRecord parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static FGProtocol$EditRecord parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$EditRecord parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$EditRecord parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$EditRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static FGProtocol$EditRecord parseFrom(InputStream stream) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$EditRecord parseFrom(InputStream stream, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$EditRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$EditRecord parseFrom(byte[] data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$EditRecord parseFrom(byte[] data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$EditRecord parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -301,7 +300,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.barcode_ = barcode;
    }
 
-   private void setBarcodeBytes(so bytes) {
+   private void setBarcodeBytes(ByteString bytes) {
       this.barcode_ = bytes.v();
       this.bitField0_ |= 512;
    }
@@ -312,7 +311,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.categoryId_ = categoryId;
    }
 
-   private void setCategoryIdBytes(so bytes) {
+   private void setCategoryIdBytes(ByteString bytes) {
       this.categoryId_ = bytes.v();
       this.bitField0_ |= 256;
    }
@@ -333,7 +332,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.itemId_ = itemId;
    }
 
-   private void setItemIdBytes(so bytes) {
+   private void setItemIdBytes(ByteString bytes) {
       this.itemId_ = bytes.v();
       this.bitField0_ |= 2;
    }
@@ -365,7 +364,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.listId_ = listId;
    }
 
-   private void setListIdBytes(so bytes) {
+   private void setListIdBytes(ByteString bytes) {
       this.listId_ = bytes.v();
       this.bitField0_ |= 64;
    }
@@ -376,7 +375,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.note_ = note;
    }
 
-   private void setNoteBytes(so bytes) {
+   private void setNoteBytes(ByteString bytes) {
       this.note_ = bytes.v();
       this.bitField0_ |= 131072;
    }
@@ -387,7 +386,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.photoId_ = photoId;
    }
 
-   private void setPhotoIdBytes(so bytes) {
+   private void setPhotoIdBytes(ByteString bytes) {
       this.photoId_ = bytes.v();
       this.bitField0_ |= 1024;
    }
@@ -403,7 +402,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.sortOrder_ = sortOrder;
    }
 
-   private void setSortOrderBytes(so bytes) {
+   private void setSortOrderBytes(ByteString bytes) {
       this.sortOrder_ = bytes.v();
       this.bitField0_ |= 16;
    }
@@ -424,7 +423,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.targetListId_ = targetListId;
    }
 
-   private void setTargetListIdBytes(so bytes) {
+   private void setTargetListIdBytes(ByteString bytes) {
       this.targetListId_ = bytes.v();
       this.bitField0_ |= 32768;
    }
@@ -440,13 +439,13 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       this.value_ = value;
    }
 
-   private void setValueBytes(so bytes) {
+   private void setValueBytes(ByteString bytes) {
       this.value_ = bytes.v();
       this.bitField0_ |= 8;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -454,7 +453,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
       case 2:
-         return j0.newMessageInfo(
+         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1508\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u180c\u0005\u0007\u1008\u0006\b\u1007\u0007\t\u1008\b\n\u1008\t\u000b\u1008\n\f\u1004\u000b\r\u1004\f\u000e\u1002\r\u000f\u1004\u000e\u0010\u1008\u000f\u0011\u1002\u0010\u0012\u1008\u0011",
             new Object[]{
@@ -488,7 +487,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         dw1 parser = PARSER;
+         Parser parser = PARSER;
          if (parser != null) {
             return parser;
          }
@@ -496,7 +495,7 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
          synchronized(FGProtocol$EditRecord.class) {
             parser = PARSER;
             if (parser == null) {
-               parser = new ux0();
+               parser = new DefaultInstanceBasedParser();
                PARSER = parser;
             }
          }
@@ -519,16 +518,16 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.barcode_;
    }
 
-   public so getBarcodeBytes() {
-      return so.i(this.barcode_);
+   public ByteString getBarcodeBytes() {
+      return ByteString.i(this.barcode_);
    }
 
    public String getCategoryId() {
       return this.categoryId_;
    }
 
-   public so getCategoryIdBytes() {
-      return so.i(this.categoryId_);
+   public ByteString getCategoryIdBytes() {
+      return ByteString.i(this.categoryId_);
    }
 
    public long getCrossedOffAt() {
@@ -548,8 +547,8 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.itemId_;
    }
 
-   public so getItemIdBytes() {
-      return so.i(this.itemId_);
+   public ByteString getItemIdBytes() {
+      return ByteString.i(this.itemId_);
    }
 
    public long getLastAddedAt() {
@@ -560,24 +559,24 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.listId_;
    }
 
-   public so getListIdBytes() {
-      return so.i(this.listId_);
+   public ByteString getListIdBytes() {
+      return ByteString.i(this.listId_);
    }
 
    public String getNote() {
       return this.note_;
    }
 
-   public so getNoteBytes() {
-      return so.i(this.note_);
+   public ByteString getNoteBytes() {
+      return ByteString.i(this.note_);
    }
 
    public String getPhotoId() {
       return this.photoId_;
    }
 
-   public so getPhotoIdBytes() {
-      return so.i(this.photoId_);
+   public ByteString getPhotoIdBytes() {
+      return ByteString.i(this.photoId_);
    }
 
    public boolean getSeeded() {
@@ -588,8 +587,8 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.sortOrder_;
    }
 
-   public so getSortOrderBytes() {
-      return so.i(this.sortOrder_);
+   public ByteString getSortOrderBytes() {
+      return ByteString.i(this.sortOrder_);
    }
 
    public em0 getSource() {
@@ -621,8 +620,8 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.targetListId_;
    }
 
-   public so getTargetListIdBytes() {
-      return so.i(this.targetListId_);
+   public ByteString getTargetListIdBytes() {
+      return ByteString.i(this.targetListId_);
    }
 
    public long getTimestamp() {
@@ -633,8 +632,8 @@ public final class FGProtocol$EditRecord extends j0 implements gm0 {
       return this.value_;
    }
 
-   public so getValueBytes() {
-      return so.i(this.value_);
+   public ByteString getValueBytes() {
+      return ByteString.i(this.value_);
    }
 
    public boolean hasAddedCount() {

@@ -1,22 +1,21 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
 import unnamed.ExperimentBuilder;
 import unnamed.ExperimentOrBuilder;
 import unnamed.ExperimentType;
 import unnamed.ExperimentTypeVerifier;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 import unnamed.PopulationGroup;
 import unnamed.PopulationGroupVerifier;
-import unnamed.ByteString;
 
 public final 
 class FGProtocol$Experiment extends GeneratedMessageLite implements

@@ -1,25 +1,24 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
 import unnamed.lm0;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
+public final class FGProtocol$ExperimentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int EXPERIMENT_FIELD_NUMBER = 1;
     public static final int PARTICIPATED_AT_FIELD_NUMBER = 2;
     private static final FGProtocol$ExperimentRequest DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private FGProtocol$Experiment experiment_;
     private long participatedAt_;
@@ -27,7 +26,7 @@ public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
     static {
         FGProtocol$ExperimentRequest instance;
         DEFAULT_INSTANCE = instance = new FGProtocol$ExperimentRequest();
-        j0.registerDefaultInstance(FGProtocol$ExperimentRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$ExperimentRequest.class, instance);
     }
 
     private FGProtocol$ExperimentRequest() {}
@@ -75,14 +74,14 @@ public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
     }
 
     public static FGProtocol$ExperimentRequest parseDelimitedFrom(InputStream stream) {
-        return j0.parseDelimitedFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static FGProtocol$ExperimentRequest parseFrom(ByteBuffer buffer) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return FGProtocol$ExperimentRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,14 +97,14 @@ public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
     }
 
     @Override  // com.google.protobuf.j0
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 Object[] objects = {"bitField0_", "experiment_", "participatedAt_"};
-                return j0.newMessageInfo(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001", objects);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001", objects);
             }
             case 3: {
                 return new FGProtocol$ExperimentRequest();
@@ -118,12 +117,12 @@ public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
             }
             case 6: {
                 // Parser is created lazily with double-checked locking
-                dw1 parser = FGProtocol$ExperimentRequest.PARSER;
+                Parser parser = FGProtocol$ExperimentRequest.PARSER;
                 if(parser == null) {
                     synchronized(FGProtocol$ExperimentRequest.class) {
                         parser = FGProtocol$ExperimentRequest.PARSER;
                         if(parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             FGProtocol$ExperimentRequest.PARSER = parser;
                         }
                         return parser;
@@ -161,43 +160,43 @@ public final class FGProtocol$ExperimentRequest extends j0 implements jm1 {
         return (lm0)FGProtocol$ExperimentRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static FGProtocol$ExperimentRequest parseDelimitedFrom(InputStream stream, wk0 registry) {
-        return j0.parseDelimitedFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$ExperimentRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(ByteBuffer buffer, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, buffer, registry);
+    public static FGProtocol$ExperimentRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(so data) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, data);
+    public static FGProtocol$ExperimentRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(so data, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, data, registry);
+    public static FGProtocol$ExperimentRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static FGProtocol$ExperimentRequest parseFrom(byte[] bytes) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(byte[] bytes, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, bytes, registry);
+    public static FGProtocol$ExperimentRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static FGProtocol$ExperimentRequest parseFrom(InputStream stream) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(InputStream stream, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$ExperimentRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(mu input) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, input);
+    public static FGProtocol$ExperimentRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$ExperimentRequest parseFrom(mu input, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, input, registry);
+    public static FGProtocol$ExperimentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentRequest.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -1,27 +1,26 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
 import unnamed.mm0;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$ExperimentResponse extends j0 implements jm1 {
+public final class FGProtocol$ExperimentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$ExperimentResponse DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         FGProtocol$ExperimentResponse instance;
         DEFAULT_INSTANCE = instance = new FGProtocol$ExperimentResponse();
-        j0.registerDefaultInstance(FGProtocol$ExperimentResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$ExperimentResponse.class, instance);
     }
 
     private FGProtocol$ExperimentResponse() {}
@@ -35,25 +34,25 @@ public final class FGProtocol$ExperimentResponse extends j0 implements jm1 {
     }
 
     public static FGProtocol$ExperimentResponse parseDelimitedFrom(InputStream stream) {
-        return j0.parseDelimitedFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream);
     }
 
     public static FGProtocol$ExperimentResponse parseFrom(ByteBuffer buffer) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return FGProtocol$ExperimentResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override  // com.google.protobuf.j0
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return j0.newMessageInfo(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 3: {
                 return new FGProtocol$ExperimentResponse();
@@ -66,12 +65,12 @@ public final class FGProtocol$ExperimentResponse extends j0 implements jm1 {
             }
             case 6: {
                 // Parser is created lazily with double-checked locking
-                dw1 parser = FGProtocol$ExperimentResponse.PARSER;
+                Parser parser = FGProtocol$ExperimentResponse.PARSER;
                 if(parser == null) {
                     synchronized(FGProtocol$ExperimentResponse.class) {
                         parser = FGProtocol$ExperimentResponse.PARSER;
                         if(parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             FGProtocol$ExperimentResponse.PARSER = parser;
                         }
                         return parser;
@@ -89,43 +88,43 @@ public final class FGProtocol$ExperimentResponse extends j0 implements jm1 {
         return (mm0)FGProtocol$ExperimentResponse.DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static FGProtocol$ExperimentResponse parseDelimitedFrom(InputStream stream, wk0 registry) {
-        return j0.parseDelimitedFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$ExperimentResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(ByteBuffer buffer, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, buffer, registry);
+    public static FGProtocol$ExperimentResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(so data) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, data);
+    public static FGProtocol$ExperimentResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(so data, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, data, registry);
+    public static FGProtocol$ExperimentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, data, registry);
     }
 
     public static FGProtocol$ExperimentResponse parseFrom(byte[] bytes) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(byte[] bytes, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, bytes, registry);
+    public static FGProtocol$ExperimentResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static FGProtocol$ExperimentResponse parseFrom(InputStream stream) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(InputStream stream, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$ExperimentResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(mu input) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, input);
+    public static FGProtocol$ExperimentResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$ExperimentResponse parseFrom(mu input, wk0 registry) {
-        return j0.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, input, registry);
+    public static FGProtocol$ExperimentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$ExperimentResponse.DEFAULT_INSTANCE, input, registry);
     }
 }

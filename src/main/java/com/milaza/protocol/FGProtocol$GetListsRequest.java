@@ -1,52 +1,51 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
 import unnamed.en0;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
 import unnamed.ol0;
 import unnamed.qm0;
-import unnamed.r71;
 import unnamed.sa0;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
+public final class FGProtocol$GetListsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ASK_CATEGORY_FIELD_NUMBER = 3;
     public static final int LIST_INSTANCE_FIELD_NUMBER = 1;
     private static final FGProtocol$GetListsRequest DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     public static final int SEND_MISSING_LISTS_FIELD_NUMBER = 2;
     private int askCategory_;
     private int bitField0_;
     private byte memoizedIsInitialized;
-    private r71 listInstance_;
+    private ProtobufList listInstance_;
     private boolean sendMissingLists_;
 
     static {
         FGProtocol$GetListsRequest instance;
         DEFAULT_INSTANCE = instance = new FGProtocol$GetListsRequest();
-        j0.registerDefaultInstance(FGProtocol$GetListsRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$GetListsRequest.class, instance);
     }
 
     private FGProtocol$GetListsRequest() {
         this.memoizedIsInitialized = 2;
-        this.listInstance_ = j0.emptyProtobufList();
+        this.listInstance_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllListInstance(Iterable<? extends FGProtocol$ListInstance> values) {
         this.ensureListInstanceIsMutable();
-        g0.addAll(values, this.listInstance_);
+        AbstractMessageLite.addAll(values, this.listInstance_);
     }
 
     private void addListInstance(FGProtocol$ListInstance instance) {
@@ -67,7 +66,7 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
     }
 
     private void clearListInstance() {
-        this.listInstance_ = j0.emptyProtobufList();
+        this.listInstance_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSendMissingLists() {
@@ -77,9 +76,9 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
 
     // Replaces a frozen list with a mutable copy before changing it
     private void ensureListInstanceIsMutable() {
-        r71 list = this.listInstance_;
+        ProtobufList list = this.listInstance_;
         if(!((k0)list).o) {
-            this.listInstance_ = j0.mutableCopy(list);
+            this.listInstance_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -104,14 +103,14 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
     }
 
     public static FGProtocol$GetListsRequest parseDelimitedFrom(InputStream stream) {
-        return j0.parseDelimitedFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream);
     }
 
     public static FGProtocol$GetListsRequest parseFrom(ByteBuffer buffer) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return FGProtocol$GetListsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +136,7 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
     }
 
     @Override  // com.google.protobuf.j0
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -148,7 +147,7 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
             }
             case 2: {
                 Object[] objects = {"bitField0_", "listInstance_", FGProtocol$ListInstance.class, "sendMissingLists_", "askCategory_", sa0.w};
-                return j0.newMessageInfo(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u041b\u0002\u1007\u0000\u0003\u180c\u0001", objects);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u041b\u0002\u1007\u0000\u0003\u180c\u0001", objects);
             }
             case 3: {
                 return new FGProtocol$GetListsRequest();
@@ -161,12 +160,12 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
             }
             case 6: {
                 // Parser is created lazily with double-checked locking
-                dw1 parser = FGProtocol$GetListsRequest.PARSER;
+                Parser parser = FGProtocol$GetListsRequest.PARSER;
                 if(parser == null) {
                     synchronized(FGProtocol$GetListsRequest.class) {
                         parser = FGProtocol$GetListsRequest.PARSER;
                         if(parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             FGProtocol$GetListsRequest.PARSER = parser;
                         }
                         return parser;
@@ -221,43 +220,43 @@ public final class FGProtocol$GetListsRequest extends j0 implements jm1 {
         return (qm0)FGProtocol$GetListsRequest.DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static FGProtocol$GetListsRequest parseDelimitedFrom(InputStream stream, wk0 registry) {
-        return j0.parseDelimitedFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$GetListsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(ByteBuffer buffer, wk0 registry) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, buffer, registry);
+    public static FGProtocol$GetListsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(so data) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, data);
+    public static FGProtocol$GetListsRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(so data, wk0 registry) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, data, registry);
+    public static FGProtocol$GetListsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
     public static FGProtocol$GetListsRequest parseFrom(byte[] bytes) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(byte[] bytes, wk0 registry) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, bytes, registry);
+    public static FGProtocol$GetListsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static FGProtocol$GetListsRequest parseFrom(InputStream stream) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(InputStream stream, wk0 registry) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$GetListsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(mu input) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, input);
+    public static FGProtocol$GetListsRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$GetListsRequest parseFrom(mu input, wk0 registry) {
-        return j0.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, input, registry);
+    public static FGProtocol$GetListsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$GetListsRequest.DEFAULT_INSTANCE, input, registry);
     }
 }

@@ -1,35 +1,34 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
-import unnamed.g0;
 import unnamed.hn0;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
 import unnamed.ol0;
-import unnamed.r71;
 import unnamed.rm0;
 import unnamed.sa0;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
+public final class FGProtocol$GetListsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ASK_CATEGORY_FIELD_NUMBER = 6;
     private static final FGProtocol$GetListsResponse DEFAULT_INSTANCE;
     public static final int DEAD_LIST_ID_FIELD_NUMBER = 2;
     public static final int FEATURES_FIELD_NUMBER = 4;
     public static final int LIST_FIELD_NUMBER = 1;
     public static final int OWNING_PERSON_FIELD_NUMBER = 3;
-    private static volatile dw1 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEAM_UPGRADED_FIELD_NUMBER = 5;
     private int askCategory_;
     private int bitField0_;
@@ -37,13 +36,13 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     private FGProtocol$Person owningPerson_;
     private boolean teamUpgraded_;
     private byte memoizedIsInitialized = 2;
-    private r71 list_ = emptyProtobufList();
-    private r71 deadListId_ = emptyProtobufList();
+    private ProtobufList list_ = emptyProtobufList();
+    private ProtobufList deadListId_ = emptyProtobufList();
 
     static {
         FGProtocol$GetListsResponse defaultInstance = new FGProtocol$GetListsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        j0.registerDefaultInstance(FGProtocol$GetListsResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$GetListsResponse.class, defaultInstance);
     }
 
     private FGProtocol$GetListsResponse() {
@@ -51,12 +50,12 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
 
     private void addAllDeadListId(Iterable<String> values) {
         ensureDeadListIdIsMutable();
-        g0.addAll(values, this.deadListId_);
+        AbstractMessageLite.addAll(values, this.deadListId_);
     }
 
     private void addAllList(Iterable<? extends FGProtocol$List> values) {
         ensureListIsMutable();
-        g0.addAll(values, this.list_);
+        AbstractMessageLite.addAll(values, this.list_);
     }
 
     private void addDeadListId(String value) {
@@ -65,7 +64,7 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
         this.deadListId_.add(value);
     }
 
-    private void addDeadListIdBytes(so value) {
+    private void addDeadListIdBytes(ByteString value) {
         ensureDeadListIdIsMutable();
         this.deadListId_.add(value.v());
     }
@@ -88,7 +87,7 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     }
 
     private void clearDeadListId() {
-        this.deadListId_ = j0.emptyProtobufList();
+        this.deadListId_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearFeatures() {
@@ -97,7 +96,7 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     }
 
     private void clearList() {
-        this.list_ = j0.emptyProtobufList();
+        this.list_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearOwningPerson() {
@@ -111,16 +110,16 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     }
 
     private void ensureDeadListIdIsMutable() {
-        r71 list = this.deadListId_;
+        ProtobufList list = this.deadListId_;
         if (!(((k0) list).o)) {
-            this.deadListId_ = j0.mutableCopy(list);
+            this.deadListId_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureListIsMutable() {
-        r71 list = this.list_;
+        ProtobufList list = this.list_;
         if (!(((k0) list).o)) {
-            this.list_ = j0.mutableCopy(list);
+            this.list_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -146,14 +145,14 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     }
 
     public static FGProtocol$GetListsResponse parseDelimitedFrom(InputStream input) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FGProtocol$GetListsResponse parseFrom(ByteBuffer data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -196,7 +195,7 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -214,7 +213,7 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
                 objects[6] = "teamUpgraded_";
                 objects[7] = "askCategory_";
                 objects[8] = sa0.w;
-                return j0.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0001\u0001\u041b\u0002\u001a\u0003\u1009\u0000\u0004\u100b\u0001\u0005\u1007\u0002\u0006\u180c\u0003",
                         objects);
@@ -225,12 +224,12 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$GetListsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -250,8 +249,8 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
         return (String) this.deadListId_.get(index);
     }
 
-    public so getDeadListIdBytes(int index) {
-        return so.i((String) this.deadListId_.get(index));
+    public ByteString getDeadListIdBytes(int index) {
+        return ByteString.i((String) this.deadListId_.get(index));
     }
 
     public int getDeadListIdCount() {
@@ -315,43 +314,43 @@ public final class FGProtocol$GetListsResponse extends j0 implements jm1 {
         return (rm0) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FGProtocol$GetListsResponse parseDelimitedFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$GetListsResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$GetListsResponse parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$GetListsResponse parseFrom(InputStream input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(InputStream input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$GetListsResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$GetListsResponse parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$GetListsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,29 +1,28 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.an0;
-import unnamed.dw1;
-import unnamed.mu;
 import unnamed.sm0;
-import unnamed.so;
 import unnamed.tm0;
-import unnamed.ux0;
-import unnamed.wk0;
 import unnamed.yn0;
-import unnamed.yx0;
 
-public final class FGProtocol$GoogleIap extends j0
+public final class FGProtocol$GoogleIap extends GeneratedMessageLite
   implements tm0
 {
   private static final FGProtocol$GoogleIap DEFAULT_INSTANCE = new FGProtocol$GoogleIap();
   public static final int PRODUCT_ID_FIELD_NUMBER = 1;
   public static final int PURCHASE_STATE_FIELD_NUMBER = 3;
   public static final int PURCHASE_TOKEN_FIELD_NUMBER = 2;
-  private static volatile dw1 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String productId_ = "";
   private int purchaseState_;
@@ -31,7 +30,7 @@ public final class FGProtocol$GoogleIap extends j0
 
   static
   {
-    j0.registerDefaultInstance(FGProtocol$GoogleIap.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FGProtocol$GoogleIap.class, DEFAULT_INSTANCE);
   }
 
   private FGProtocol$GoogleIap()
@@ -83,15 +82,15 @@ public final class FGProtocol$GoogleIap extends j0
 
   public static FGProtocol$GoogleIap parseDelimitedFrom(InputStream input)
   {
-    return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static FGProtocol$GoogleIap parseFrom(ByteBuffer data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static dw1 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -103,7 +102,7 @@ public final class FGProtocol$GoogleIap extends j0
     this.productId_ = value;
   }
 
-  private void setProductIdBytes(so value)
+  private void setProductIdBytes(ByteString value)
   {
     this.productId_ = value.v();
     this.bitField0_ |= 1;
@@ -122,14 +121,14 @@ public final class FGProtocol$GoogleIap extends j0
     this.purchaseToken_ = value;
   }
 
-  private void setPurchaseTokenBytes(so value)
+  private void setPurchaseTokenBytes(ByteString value)
   {
     this.purchaseToken_ = value.v();
     this.bitField0_ |= 2;
   }
 
   @Override
-  public final Object dynamicMethod(yx0 method, Object arg1, Object arg2)
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
   {
     switch (method.ordinal())
     {
@@ -138,7 +137,7 @@ public final class FGProtocol$GoogleIap extends j0
     case 0:
       return Byte.valueOf((byte) 1);
     case 2:
-      return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", new Object[] { "bitField0_", "productId_", "purchaseToken_", "purchaseState_", an0.i });
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", new Object[] { "bitField0_", "productId_", "purchaseToken_", "purchaseState_", an0.i });
     case 3:
       return new FGProtocol$GoogleIap();
     case 4:
@@ -147,14 +146,14 @@ public final class FGProtocol$GoogleIap extends j0
       return DEFAULT_INSTANCE;
     case 6:
     }
-    dw1 parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (FGProtocol$GoogleIap.class)
       {
         parser = PARSER;
         if (parser == null)
         {
-          parser = new ux0();
+          parser = new DefaultInstanceBasedParser();
           PARSER = parser;
         }
       }
@@ -166,9 +165,9 @@ public final class FGProtocol$GoogleIap extends j0
     return this.productId_;
   }
 
-  public so getProductIdBytes()
+  public ByteString getProductIdBytes()
   {
-    return so.i(this.productId_);
+    return ByteString.i(this.productId_);
   }
 
   public yn0 getPurchaseState()
@@ -184,9 +183,9 @@ public final class FGProtocol$GoogleIap extends j0
     return this.purchaseToken_;
   }
 
-  public so getPurchaseTokenBytes()
+  public ByteString getPurchaseTokenBytes()
   {
-    return so.i(this.purchaseToken_);
+    return ByteString.i(this.purchaseToken_);
   }
 
   public boolean hasProductId()
@@ -209,53 +208,53 @@ public final class FGProtocol$GoogleIap extends j0
     return (sm0)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static FGProtocol$GoogleIap parseDelimitedFrom(InputStream input, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(ByteBuffer data, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(so data)
+  public static FGProtocol$GoogleIap parseFrom(ByteString data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(so data, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FGProtocol$GoogleIap parseFrom(byte[] data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(byte[] data, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FGProtocol$GoogleIap parseFrom(InputStream input)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(InputStream input, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(mu input)
+  public static FGProtocol$GoogleIap parseFrom(CodedInputStream input)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FGProtocol$GoogleIap parseFrom(mu input, wk0 extensionRegistry)
+  public static FGProtocol$GoogleIap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

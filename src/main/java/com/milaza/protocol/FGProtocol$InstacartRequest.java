@@ -1,31 +1,30 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.um0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$InstacartRequest extends j0
-  implements jm1
+public final class FGProtocol$InstacartRequest extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   private static final FGProtocol$InstacartRequest DEFAULT_INSTANCE = new FGProtocol$InstacartRequest();
   public static final int LIST_ID_FIELD_NUMBER = 1;
-  private static volatile dw1 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0_;
   private String listId_ = "";
 
   static
   {
-    j0.registerDefaultInstance(FGProtocol$InstacartRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FGProtocol$InstacartRequest.class, DEFAULT_INSTANCE);
   }
 
   private FGProtocol$InstacartRequest()
@@ -55,15 +54,15 @@ public final class FGProtocol$InstacartRequest extends j0
 
   public static FGProtocol$InstacartRequest parseDelimitedFrom(InputStream input)
   {
-    return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static FGProtocol$InstacartRequest parseFrom(ByteBuffer data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static dw1 parser()
+  public static Parser parser()
   {
     return DEFAULT_INSTANCE.getParserForType();
   }
@@ -75,14 +74,14 @@ public final class FGProtocol$InstacartRequest extends j0
     this.listId_ = value;
   }
 
-  private void setListIdBytes(so value)
+  private void setListIdBytes(ByteString value)
   {
     this.listId_ = value.v();
     this.bitField0_ |= 1;
   }
 
   @Override
-  public final Object dynamicMethod(yx0 method, Object arg1, Object arg2)
+  public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
   {
     switch (method.ordinal())
     {
@@ -91,7 +90,7 @@ public final class FGProtocol$InstacartRequest extends j0
     case 0:
       return Byte.valueOf((byte) 1);
     case 2:
-      return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0_", "listId_" });
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0_", "listId_" });
     case 3:
       return new FGProtocol$InstacartRequest();
     case 4:
@@ -100,14 +99,14 @@ public final class FGProtocol$InstacartRequest extends j0
       return DEFAULT_INSTANCE;
     case 6:
     }
-    dw1 parser = PARSER;
+    Parser parser = PARSER;
     if (parser == null)
       synchronized (FGProtocol$InstacartRequest.class)
       {
         parser = PARSER;
         if (parser == null)
         {
-          parser = new ux0();
+          parser = new DefaultInstanceBasedParser();
           PARSER = parser;
         }
       }
@@ -119,9 +118,9 @@ public final class FGProtocol$InstacartRequest extends j0
     return this.listId_;
   }
 
-  public so getListIdBytes()
+  public ByteString getListIdBytes()
   {
-    return so.i(this.listId_);
+    return ByteString.i(this.listId_);
   }
 
   public boolean hasListId()
@@ -134,53 +133,53 @@ public final class FGProtocol$InstacartRequest extends j0
     return (um0)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static FGProtocol$InstacartRequest parseDelimitedFrom(InputStream input, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(ByteBuffer data, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(so data)
+  public static FGProtocol$InstacartRequest parseFrom(ByteString data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(so data, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FGProtocol$InstacartRequest parseFrom(byte[] data)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(byte[] data, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static FGProtocol$InstacartRequest parseFrom(InputStream input)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(InputStream input, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(mu input)
+  public static FGProtocol$InstacartRequest parseFrom(CodedInputStream input)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FGProtocol$InstacartRequest parseFrom(mu input, wk0 extensionRegistry)
+  public static FGProtocol$InstacartRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 }

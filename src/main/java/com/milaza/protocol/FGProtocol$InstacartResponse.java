@@ -1,25 +1,24 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
 import unnamed.vm0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
+public final class FGProtocol$InstacartResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     private static final FGProtocol$InstacartResponse DEFAULT_INSTANCE;
     public static final int PRODUCTS_LINK_URL_FIELD_NUMBER = 1;
     private String productsLinkUrl_;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
 
     private FGProtocol$InstacartResponse() {
         productsLinkUrl_ = "";
@@ -46,7 +45,7 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -56,20 +55,20 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         productsLinkUrl_ = value;
     }
 
-    private void setProductsLinkUrlBytes(so byteString) {
+    private void setProductsLinkUrlBytes(ByteString byteString) {
         productsLinkUrl_ = byteString.v();
         bitField0_ |= 1;
     }
 
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
-    public final Object dynamicMethod(yx0 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"bitField0_", "productsLinkUrl_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1008\0", objects);
             case 3:
                 return new FGProtocol$InstacartResponse();
             case 4:
@@ -77,12 +76,12 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$InstacartResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -97,8 +96,8 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         return productsLinkUrl_;
     }
 
-    public so getProductsLinkUrlBytes() {
-        return so.i(productsLinkUrl_);
+    public ByteString getProductsLinkUrlBytes() {
+        return ByteString.i(productsLinkUrl_);
     }
 
     public boolean hasProductsLinkUrl() {
@@ -109,19 +108,19 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         return (vm0) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FGProtocol$InstacartResponse parseDelimitedFrom(InputStream stream, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
         return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(ByteBuffer byteBuffer, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(so byteString) {
+    public static FGProtocol$InstacartResponse parseFrom(ByteString byteString) {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(so byteString, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
         return parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -129,7 +128,7 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(byte[] bytes, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
         return parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -137,20 +136,20 @@ public final class FGProtocol$InstacartResponse extends j0 implements jm1 {
         return parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(InputStream stream, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
         return parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(mu codedInput) {
+    public static FGProtocol$InstacartResponse parseFrom(CodedInputStream codedInput) {
         return parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$InstacartResponse parseFrom(mu codedInput, wk0 registry) {
+    public static FGProtocol$InstacartResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
         return parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     static {
         DEFAULT_INSTANCE = new FGProtocol$InstacartResponse();
-        j0.registerDefaultInstance(FGProtocol$InstacartResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$InstacartResponse.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,44 +1,43 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
-import unnamed.g0;
 import unnamed.gn0;
 import unnamed.hn0;
 import unnamed.k0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
 import unnamed.ym0;
-import unnamed.yx0;
 
-public final class FGProtocol$List extends j0 implements hn0
+public final class FGProtocol$List extends GeneratedMessageLite implements hn0
 {
     private static final FGProtocol$List DEFAULT_INSTANCE;
     private int bitField0_;
     private FGProtocol$ListSummary summary_;
-    private r71 item_;
+    private ProtobufList item_;
     public static final int SUMMARY_FIELD_NUMBER = 1;
     public static final int ITEM_FIELD_NUMBER = 2;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
 
     private FGProtocol$List() {
         memoizedIsInitialized = 2;
-        item_ = j0.emptyProtobufList();
+        item_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllItem(final Iterable<? extends FGProtocol$ListItem> iterable) {
         this.ensureItemIsMutable();
-        g0.addAll(iterable, item_);
+        AbstractMessageLite.addAll(iterable, item_);
     }
 
     private void addItem(final FGProtocol$ListItem element) {
@@ -48,7 +47,7 @@ public final class FGProtocol$List extends j0 implements hn0
     }
 
     private void clearItem() {
-        this.item_ = j0.emptyProtobufList();
+        this.item_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSummary() {
@@ -57,9 +56,9 @@ public final class FGProtocol$List extends j0 implements hn0
     }
 
     private void ensureItemIsMutable() {
-        final r71 item_ = this.item_;
+        final ProtobufList item_ = this.item_;
         if (!((k0) item_).o) {
-            this.item_ = j0.mutableCopy(item_);
+            this.item_ = GeneratedMessageLite.mutableCopy(item_);
         }
     }
 
@@ -89,7 +88,7 @@ public final class FGProtocol$List extends j0 implements hn0
         this.bitField0_ |= 0x1;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -112,17 +111,17 @@ public final class FGProtocol$List extends j0 implements hn0
 
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
-    public final Object dynamicMethod(final yx0 methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                dw1 parser;
+                Parser parser;
                 if ((parser = FGProtocol$List.PARSER) == null) {
                     synchronized (FGProtocol$List.class) {
                         if ((parser = FGProtocol$List.PARSER) == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             FGProtocol$List.PARSER = parser;
                         }
                     }
@@ -140,7 +139,7 @@ public final class FGProtocol$List extends j0 implements hn0
             }
             case 2: {
                 final Object[] array = { "bitField0_", "summary_", "item_", FGProtocol$ListItem.class };
-                return j0.newMessageInfo(FGProtocol$List.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1509\0\u0002\u041b", array);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$List.DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0002\u0001\u1509\0\u0002\u041b", array);
             }
             case 1: {
                 this.memoizedIsInitialized = (byte)((o == null) ? 0 : 1);
@@ -193,43 +192,43 @@ public final class FGProtocol$List extends j0 implements hn0
     }
 
     public static FGProtocol$List parseDelimitedFrom(final InputStream inputStream) {
-        return j0.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$List parseDelimitedFrom(final InputStream inputStream, final wk0 extensionRegistry) {
-        return j0.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$List parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer, final wk0 extensionRegistry) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$List parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FGProtocol$List parseFrom(final so data) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data);
+    public static FGProtocol$List parseFrom(final ByteString data) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$List parseFrom(final so data, final wk0 extensionRegistry) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$List parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$List parseFrom(final mu input) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input);
+    public static FGProtocol$List parseFrom(final CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$List parseFrom(final mu input, final wk0 extensionRegistry) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$List parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FGProtocol$List parseFrom(final InputStream inputStream) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$List parseFrom(final InputStream inputStream, final wk0 extensionRegistry) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$List parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     private void addItem(final int index, final FGProtocol$ListItem element) {
@@ -239,15 +238,15 @@ public final class FGProtocol$List extends j0 implements hn0
     }
 
     public static FGProtocol$List parseFrom(final byte[] array) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array);
     }
 
-    public static FGProtocol$List parseFrom(final byte[] array, final wk0 extensionRegistry) {
-        return j0.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static FGProtocol$List parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$List.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new FGProtocol$List();
-        j0.registerDefaultInstance(FGProtocol$List.class, FGProtocol$List.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$List.class, FGProtocol$List.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,11 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,16 +13,10 @@ import java.nio.ByteBuffer;
 import unnamed.an0;
 import unnamed.bn0;
 import unnamed.cn0;
-import unnamed.dw1;
 import unnamed.ln0;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 import unnamed.zm0;
 
-public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
+public final class FGProtocol$ListEditRecord extends GeneratedMessageLite implements cn0 {
     private static final FGProtocol$ListEditRecord DEFAULT_INSTANCE;
     private int bitField0_;
     private int listEditType_;
@@ -36,7 +35,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
     public static final int SEEDED_FIELD_NUMBER = 6;
     public static final int LIST_NOTES_FIELD_NUMBER = 7;
     public static final int INCLUDE_IN_BADGE_COUNT_FIELD_NUMBER = 8;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
     private byte memoizedIsInitialized;
 
     private FGProtocol$ListEditRecord() {
@@ -120,7 +119,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         return DEFAULT_INSTANCE;
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,7 +139,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listId_ = string;
     }
 
-    private void setListIdBytes(so value) {
+    private void setListIdBytes(ByteString value) {
         listId_ = value.v();
         bitField0_ |= 2;
     }
@@ -151,7 +150,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listName_ = string;
     }
 
-    private void setListNameBytes(so value) {
+    private void setListNameBytes(ByteString value) {
         listName_ = value.v();
         bitField0_ |= 16;
     }
@@ -162,7 +161,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         listNotes_ = string;
     }
 
-    private void setListNotesBytes(so value) {
+    private void setListNotesBytes(ByteString value) {
         listNotes_ = value.v();
         bitField0_ |= 64;
     }
@@ -184,18 +183,18 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
 
     // Dispatches on the ordinal of the runtime's method kind.
     @Override
-    public final Object dynamicMethod(yx0 methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$ListEditRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -213,7 +212,7 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
             }
             case 2: {
                 Object[] objectArray = new Object[]{"bitField0_", "listEditType_", an0.b, "listId_", "timestamp_", "listType_", an0.c, "listName_", "seeded_", "listNotes_", "includeInBadgeCount_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\u0002\u0001\u1d0c\0\u0002\u1508\u0001\u0003\u1002\u0002\u0004\u180c\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1008\u0006\b\u1007\u0007", objectArray);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\b\b\0\0\u0002\u0001\u1d0c\0\u0002\u1508\u0001\u0003\u1002\u0002\u0004\u180c\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1008\u0006\b\u1007\u0007", objectArray);
             }
             case 1: {
                 memoizedIsInitialized = (byte)(object == null ? 0 : 1);
@@ -238,24 +237,24 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
         return listId_;
     }
 
-    public so getListIdBytes() {
-        return so.i(listId_);
+    public ByteString getListIdBytes() {
+        return ByteString.i(listId_);
     }
 
     public String getListName() {
         return listName_;
     }
 
-    public so getListNameBytes() {
-        return so.i(listName_);
+    public ByteString getListNameBytes() {
+        return ByteString.i(listName_);
     }
 
     public String getListNotes() {
         return listNotes_;
     }
 
-    public so getListNotesBytes() {
-        return so.i(listNotes_);
+    public ByteString getListNotesBytes() {
+        return ByteString.i(listNotes_);
     }
 
     public ln0 getListType() {
@@ -312,56 +311,56 @@ public final class FGProtocol$ListEditRecord extends j0 implements cn0 {
     }
 
     public static FGProtocol$ListEditRecord parseDelimitedFrom(InputStream inputStream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$ListEditRecord parseDelimitedFrom(InputStream inputStream, wk0 registry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static FGProtocol$ListEditRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static FGProtocol$ListEditRecord parseFrom(ByteBuffer byteBuffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(ByteBuffer byteBuffer, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static FGProtocol$ListEditRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$ListEditRecord parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(so data, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static FGProtocol$ListEditRecord parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(mu codedInput) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$ListEditRecord parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(mu codedInput, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
+    public static FGProtocol$ListEditRecord parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
     public static FGProtocol$ListEditRecord parseFrom(InputStream inputStream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(InputStream inputStream, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static FGProtocol$ListEditRecord parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static FGProtocol$ListEditRecord parseFrom(byte[] byArray) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static FGProtocol$ListEditRecord parseFrom(byte[] byArray, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, byArray, registry);
+    public static FGProtocol$ListEditRecord parseFrom(byte[] byArray, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, registry);
     }
 
     static {
         FGProtocol$ListEditRecord fGProtocol$ListEditRecord;
         DEFAULT_INSTANCE = fGProtocol$ListEditRecord = new FGProtocol$ListEditRecord();
-        j0.registerDefaultInstance(FGProtocol$ListEditRecord.class, fGProtocol$ListEditRecord);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$ListEditRecord.class, fGProtocol$ListEditRecord);
     }
 }

@@ -1,18 +1,17 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ListInstanceBuilder;
 import unnamed.ListInstanceOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
 public final class FGProtocol$ListInstance extends GeneratedMessageLite implements ListInstanceOrBuilder {
     public static final int LIST_ID_FIELD_NUMBER = 1;
@@ -113,7 +112,7 @@ public final class FGProtocol$ListInstance extends GeneratedMessageLite implemen
                     synchronized (FGProtocol$ListInstance.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

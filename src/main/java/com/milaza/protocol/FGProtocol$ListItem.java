@@ -1,18 +1,17 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistryLite;
 import unnamed.ListItemBuilder;
 import unnamed.ListItemOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
 
 public final class FGProtocol$ListItem extends GeneratedMessageLite implements ListItemOrBuilder {
     public static final int ADDED_COUNT_FIELD_NUMBER = 4;
@@ -319,7 +318,7 @@ public final class FGProtocol$ListItem extends GeneratedMessageLite implements L
                     synchronized (FGProtocol$ListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
 import unnamed.ListOwnerBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
 
-public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
+public final class FGProtocol$ListOwner extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$ListOwner DEFAULT_INSTANCE = new FGProtocol$ListOwner();
     public static final int OWNER_EMAIL_ADDRESS_FIELD_NUMBER = 2;
     public static final int OWNER_TEAM_ID_FIELD_NUMBER = 1;
@@ -25,7 +24,7 @@ public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
     private String ownerEmailAddress_ = "";
 
     static {
-        j0.registerDefaultInstance(FGProtocol$ListOwner.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$ListOwner.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$ListOwner() {
@@ -50,11 +49,11 @@ public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
     }
 
     public static FGProtocol$ListOwner parseDelimitedFrom(InputStream inputStream) {
-        return (FGProtocol$ListOwner) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$ListOwner parseFrom(ByteBuffer byteBuffer) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -92,7 +91,7 @@ public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Object[] fieldNames = {"bitField0_", "ownerTeamId_", "ownerEmailAddress_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1008\u0001", fieldNames);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1008\u0001", fieldNames);
             }
             if (ordinal == 3) {
                 return new FGProtocol$ListOwner();
@@ -111,7 +110,7 @@ public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
                 synchronized (FGProtocol$ListOwner.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ParserImpl();
+                        parser = new DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -150,43 +149,43 @@ public final class FGProtocol$ListOwner extends j0 implements MessageOrBuilder {
         return (ListOwnerBuilder) DEFAULT_INSTANCE.createBuilder(owner);
     }
 
-    public static FGProtocol$ListOwner parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$ListOwner parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$ListOwner parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$ListOwner parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FGProtocol$ListOwner parseFrom(ByteString byteString) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$ListOwner parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FGProtocol$ListOwner parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static FGProtocol$ListOwner parseFrom(byte[] data) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ListOwner parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$ListOwner parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$ListOwner parseFrom(InputStream inputStream) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$ListOwner parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$ListOwner parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$ListOwner parseFrom(CodedInput codedInput) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$ListOwner parseFrom(CodedInputStream codedInput) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$ListOwner parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListOwner) j0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static FGProtocol$ListOwner parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListOwner) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

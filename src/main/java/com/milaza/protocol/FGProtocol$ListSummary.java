@@ -1,23 +1,22 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
 import unnamed.FieldVerifiers;
 import unnamed.ListSummaryBuilder;
 import unnamed.ListSummaryOrBuilder;
 import unnamed.ListType;
 import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
 
-public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBuilder {
+public final class FGProtocol$ListSummary extends GeneratedMessageLite implements ListSummaryOrBuilder {
     private static final FGProtocol$ListSummary DEFAULT_INSTANCE = new FGProtocol$ListSummary();
     public static final int INCLUDE_IN_BADGE_COUNT_FIELD_NUMBER = 6;
     public static final int LIST_INSTANCE_FIELD_NUMBER = 1;
@@ -36,7 +35,7 @@ public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBui
     private String notes_ = "";
 
     static {
-        j0.registerDefaultInstance(FGProtocol$ListSummary.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$ListSummary.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$ListSummary() {
@@ -124,11 +123,11 @@ public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBui
     }
 
     public static FGProtocol$ListSummary parseDelimitedFrom(InputStream inputStream) {
-        return (FGProtocol$ListSummary) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$ListSummary parseFrom(ByteBuffer byteBuffer) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -188,7 +187,7 @@ public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBui
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Object[] fieldNames = {"bitField0_", "listInstance_", "listType_", FieldVerifiers.LIST_TYPE_VERIFIER, "owner_", "name_", "notes_", "includeInBadgeCount_"};
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1509\u0000\u0002\u1d0c\u0001\u0003\u1409\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005", fieldNames);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1509\u0000\u0002\u1d0c\u0001\u0003\u1409\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005", fieldNames);
             }
             if (ordinal == 3) {
                 return new FGProtocol$ListSummary();
@@ -207,7 +206,7 @@ public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBui
                 synchronized (FGProtocol$ListSummary.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ParserImpl();
+                        parser = new DefaultInstanceBasedParser();
                         PARSER = parser;
                     }
                 }
@@ -281,43 +280,43 @@ public final class FGProtocol$ListSummary extends j0 implements ListSummaryOrBui
         return (ListSummaryBuilder) DEFAULT_INSTANCE.createBuilder(summary);
     }
 
-    public static FGProtocol$ListSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$ListSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$ListSummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$ListSummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FGProtocol$ListSummary parseFrom(ByteString byteString) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$ListSummary parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FGProtocol$ListSummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static FGProtocol$ListSummary parseFrom(byte[] data) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$ListSummary parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$ListSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$ListSummary parseFrom(InputStream inputStream) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$ListSummary parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$ListSummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$ListSummary parseFrom(CodedInput codedInput) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$ListSummary parseFrom(CodedInputStream codedInput) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$ListSummary parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$ListSummary) j0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static FGProtocol$ListSummary parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$ListSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

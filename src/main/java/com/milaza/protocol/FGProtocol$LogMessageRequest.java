@@ -1,22 +1,21 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.ExtensionRegistry;
 import unnamed.FieldVerifiers;
 import unnamed.LogMessageRequestBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ParserImpl;
-import unnamed.Parser;
 import unnamed.Severity;
 
-public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrBuilder {
+public final class FGProtocol$LogMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$LogMessageRequest DEFAULT_INSTANCE = new FGProtocol$LogMessageRequest();
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
@@ -28,7 +27,7 @@ public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrB
     private String message_ = "";
 
     static {
-        j0.registerDefaultInstance(FGProtocol$LogMessageRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$LogMessageRequest.class, DEFAULT_INSTANCE);
     }
 
     private FGProtocol$LogMessageRequest() {
@@ -71,11 +70,11 @@ public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrB
     }
 
     public static FGProtocol$LogMessageRequest parseDelimitedFrom(InputStream inputStream) {
-        return (FGProtocol$LogMessageRequest) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FGProtocol$LogMessageRequest parseFrom(ByteBuffer byteBuffer) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -111,7 +110,7 @@ public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrB
         }
         if (ordinal == 2) {
             Object[] fieldNames = {"bitField0_", "timestampMs_", "severity_", FieldVerifiers.SEVERITY_VERIFIER, "message_"};
-            return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u180c\u0001\u0003\u1008\u0002", fieldNames);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u180c\u0001\u0003\u1008\u0002", fieldNames);
         }
         if (ordinal == 3) {
             return new FGProtocol$LogMessageRequest();
@@ -130,7 +129,7 @@ public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrB
             synchronized (FGProtocol$LogMessageRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new ParserImpl();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }
@@ -171,43 +170,43 @@ public final class FGProtocol$LogMessageRequest extends j0 implements MessageOrB
         return (LogMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static FGProtocol$LogMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageRequest parseFrom(ByteString byteString) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, byteString);
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageRequest parseFrom(byte[] data) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, data);
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageRequest parseFrom(InputStream inputStream) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(CodedInput codedInput) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$LogMessageRequest parseFrom(CodedInputStream codedInput) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$LogMessageRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return (FGProtocol$LogMessageRequest) j0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static FGProtocol$LogMessageRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return (FGProtocol$LogMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 }

@@ -1,27 +1,26 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistry;
 import unnamed.LogMessageResponseBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteData;
-import unnamed.CodedInput;
 
-public final class FGProtocol$LogMessageResponse extends ProtoMessage implements MessageContract {
+public final class FGProtocol$LogMessageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$LogMessageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         FGProtocol$LogMessageResponse fgProtocol$LogMessageResponse = new FGProtocol$LogMessageResponse();
         DEFAULT_INSTANCE = fgProtocol$LogMessageResponse;
-        ProtoMessage.registerDefaultInstance(FGProtocol$LogMessageResponse.class, fgProtocol$LogMessageResponse);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$LogMessageResponse.class, fgProtocol$LogMessageResponse);
     }
 
     private FGProtocol$LogMessageResponse() {}
@@ -39,54 +38,54 @@ public final class FGProtocol$LogMessageResponse extends ProtoMessage implements
     }
 
     public static FGProtocol$LogMessageResponse parseDelimitedFrom(InputStream inputStream) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$LogMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageResponse parseFrom(ByteBuffer byteBuffer) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(ByteData byteData) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteData);
+    public static FGProtocol$LogMessageResponse parseFrom(ByteString byteData) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteData);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(ByteData byteData, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteData, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(CodedInput codedInput) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, codedInput);
+    public static FGProtocol$LogMessageResponse parseFrom(CodedInputStream codedInput) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, codedInput);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageResponse parseFrom(InputStream inputStream) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FGProtocol$LogMessageResponse parseFrom(byte[] buf) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, buf);
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, buf);
     }
 
-    public static FGProtocol$LogMessageResponse parseFrom(byte[] buf, ExtensionRegistry extensionRegistry) {
-        return ProtoMessage.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, buf, extensionRegistry);
+    public static FGProtocol$LogMessageResponse parseFrom(byte[] buf, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, buf, extensionRegistry);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return FGProtocol$LogMessageResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +96,7 @@ public final class FGProtocol$LogMessageResponse extends ProtoMessage implements
                 return (byte) 1;
             }
             case 2: {
-                return ProtoMessage.newMessageInfo(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$LogMessageResponse.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 3: {
                 return new FGProtocol$LogMessageResponse();
@@ -109,12 +108,12 @@ public final class FGProtocol$LogMessageResponse extends ProtoMessage implements
                 return FGProtocol$LogMessageResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser fgProtocol$LogMessageResponse$PARSER = FGProtocol$LogMessageResponse.PARSER;
+                Parser fgProtocol$LogMessageResponse$PARSER = FGProtocol$LogMessageResponse.PARSER;
                 if(fgProtocol$LogMessageResponse$PARSER == null) {
                     synchronized(FGProtocol$LogMessageResponse.class) {
                         fgProtocol$LogMessageResponse$PARSER = FGProtocol$LogMessageResponse.PARSER;
                         if(fgProtocol$LogMessageResponse$PARSER == null) {
-                            fgProtocol$LogMessageResponse$PARSER = new DefaultMessageParser();
+                            fgProtocol$LogMessageResponse$PARSER = new DefaultInstanceBasedParser();
                             FGProtocol$LogMessageResponse.PARSER = fgProtocol$LogMessageResponse$PARSER;
                         }
                     }

@@ -2,24 +2,23 @@ package com.milaza.protocol;
 
 import android.os.Build;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistry;
 import unnamed.MakeInviteRequestBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 
-public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements MessageContract {
+public final class FGProtocol$MakeInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLIENT_FRIENDLY_NAME_FIELD_NUMBER = 1;
     private static final FGProtocol$MakeInviteRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private byte memoizedIsInitialized;
     private String clientFriendlyName_;
@@ -27,7 +26,7 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
     static {
         FGProtocol$MakeInviteRequest fgProtocol$MakeInviteRequest0 = new FGProtocol$MakeInviteRequest();
         DEFAULT_INSTANCE = fgProtocol$MakeInviteRequest0;
-        ProtoMessage.registerDefaultInstance(FGProtocol$MakeInviteRequest.class, fgProtocol$MakeInviteRequest0);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$MakeInviteRequest.class, fgProtocol$MakeInviteRequest0);
     }
 
     private FGProtocol$MakeInviteRequest() {
@@ -57,54 +56,54 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
     }
 
     public static FGProtocol$MakeInviteRequest parseDelimitedFrom(InputStream inputStream0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseDelimitedFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseDelimitedFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteRequest parseFrom(ByteBuffer byteBuffer0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteBuffer0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteBuffer0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(ByteBuffer byteBuffer0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseFrom(ByteBuffer byteBuffer0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(ByteData byteData0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteData0);
+    public static FGProtocol$MakeInviteRequest parseFrom(ByteString byteData0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteData0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(ByteData byteData0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseFrom(ByteString byteData0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(CodedInput codedInput0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, codedInput0);
+    public static FGProtocol$MakeInviteRequest parseFrom(CodedInputStream codedInput0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, codedInput0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(CodedInput codedInput0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseFrom(CodedInputStream codedInput0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteRequest parseFrom(InputStream inputStream0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteRequest parseFrom(byte[] arr_b) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, arr_b);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, arr_b);
     }
 
-    public static FGProtocol$MakeInviteRequest parseFrom(byte[] arr_b, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
+    public static FGProtocol$MakeInviteRequest parseFrom(byte[] arr_b, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +113,7 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
         this.clientFriendlyName_ = s;
     }
 
-    private void setClientFriendlyNameBytes(ByteData byteData0) {
+    private void setClientFriendlyNameBytes(ByteString byteData0) {
         this.clientFriendlyName_ = byteData0.v();
         this.bitField0_ |= 1;
     }
@@ -131,7 +130,7 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
             }
             case 2: {
                 Object[] arr_object = {"bitField0_", "clientFriendlyName_"};
-                return ProtoMessage.newMessageInfo(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1508\u0000", arr_object);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1508\u0000", arr_object);
             }
             case 3: {
                 return new FGProtocol$MakeInviteRequest();
@@ -143,12 +142,12 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
                 return FGProtocol$MakeInviteRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser0 = FGProtocol$MakeInviteRequest.PARSER;
+                Parser parser0 = FGProtocol$MakeInviteRequest.PARSER;
                 if(parser0 == null) {
                     synchronized(FGProtocol$MakeInviteRequest.class) {
                         parser0 = FGProtocol$MakeInviteRequest.PARSER;
                         if(parser0 == null) {
-                            parser0 = new DefaultMessageParser();
+                            parser0 = new DefaultInstanceBasedParser();
                             FGProtocol$MakeInviteRequest.PARSER = parser0;
                         }
                     }
@@ -163,8 +162,8 @@ public final class FGProtocol$MakeInviteRequest extends ProtoMessage implements 
         return this.clientFriendlyName_;
     }
 
-    public ByteData getClientFriendlyNameBytes() {
-        return ByteData.i(this.clientFriendlyName_);
+    public ByteString getClientFriendlyNameBytes() {
+        return ByteString.i(this.clientFriendlyName_);
     }
 
     public boolean hasClientFriendlyName() {

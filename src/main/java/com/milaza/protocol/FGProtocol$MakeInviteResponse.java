@@ -1,22 +1,21 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistry;
 import unnamed.MakeInviteResponseBuilder;
-import unnamed.MessageContract;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 
-public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements MessageContract {
+public final class FGProtocol$MakeInviteResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$MakeInviteResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 1;
     private int bitField0_;
     private byte memoizedIsInitialized;
@@ -25,7 +24,7 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
     static {
         FGProtocol$MakeInviteResponse fgProtocol$MakeInviteResponse0 = new FGProtocol$MakeInviteResponse();
         DEFAULT_INSTANCE = fgProtocol$MakeInviteResponse0;
-        ProtoMessage.registerDefaultInstance(FGProtocol$MakeInviteResponse.class, fgProtocol$MakeInviteResponse0);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$MakeInviteResponse.class, fgProtocol$MakeInviteResponse0);
     }
 
     private FGProtocol$MakeInviteResponse() {
@@ -51,54 +50,54 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
     }
 
     public static FGProtocol$MakeInviteResponse parseDelimitedFrom(InputStream inputStream0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseDelimitedFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseDelimitedFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteResponse parseFrom(ByteBuffer byteBuffer0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteBuffer0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteBuffer0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(ByteBuffer byteBuffer0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseFrom(ByteBuffer byteBuffer0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(ByteData byteData0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteData0);
+    public static FGProtocol$MakeInviteResponse parseFrom(ByteString byteData0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteData0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(ByteData byteData0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseFrom(ByteString byteData0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(CodedInput codedInput0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, codedInput0);
+    public static FGProtocol$MakeInviteResponse parseFrom(CodedInputStream codedInput0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, codedInput0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(CodedInput codedInput0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseFrom(CodedInputStream codedInput0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteResponse parseFrom(InputStream inputStream0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$MakeInviteResponse parseFrom(byte[] arr_b) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, arr_b);
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, arr_b);
     }
 
-    public static FGProtocol$MakeInviteResponse parseFrom(byte[] arr_b, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
+    public static FGProtocol$MakeInviteResponse parseFrom(byte[] arr_b, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -108,7 +107,7 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
         this.url_ = s;
     }
 
-    private void setUrlBytes(ByteData byteData0) {
+    private void setUrlBytes(ByteString byteData0) {
         this.url_ = byteData0.v();
         this.bitField0_ |= 1;
     }
@@ -125,7 +124,7 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
             }
             case 2: {
                 Object[] arr_object = {"bitField0_", "url_"};
-                return ProtoMessage.newMessageInfo(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1508\u0000", arr_object);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1508\u0000", arr_object);
             }
             case 3: {
                 return new FGProtocol$MakeInviteResponse();
@@ -137,12 +136,12 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
                 return FGProtocol$MakeInviteResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser0 = FGProtocol$MakeInviteResponse.PARSER;
+                Parser parser0 = FGProtocol$MakeInviteResponse.PARSER;
                 if(parser0 == null) {
                     synchronized(FGProtocol$MakeInviteResponse.class) {
                         parser0 = FGProtocol$MakeInviteResponse.PARSER;
                         if(parser0 == null) {
-                            parser0 = new DefaultMessageParser();
+                            parser0 = new DefaultInstanceBasedParser();
                             FGProtocol$MakeInviteResponse.PARSER = parser0;
                         }
                     }
@@ -157,8 +156,8 @@ public final class FGProtocol$MakeInviteResponse extends ProtoMessage implements
         return this.url_;
     }
 
-    public ByteData getUrlBytes() {
-        return ByteData.i(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.i(this.url_);
     }
 
     public boolean hasUrl() {

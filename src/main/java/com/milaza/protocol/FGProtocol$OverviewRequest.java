@@ -1,27 +1,26 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultMessageParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageContract;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
 import unnamed.OverviewRequestBuilder;
 
-public final class FGProtocol$OverviewRequest extends ProtoMessage implements MessageContract {
+public final class FGProtocol$OverviewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FGProtocol$OverviewRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         FGProtocol$OverviewRequest fgProtocol$OverviewRequest0 = new FGProtocol$OverviewRequest();
         DEFAULT_INSTANCE = fgProtocol$OverviewRequest0;
-        ProtoMessage.registerDefaultInstance(FGProtocol$OverviewRequest.class, fgProtocol$OverviewRequest0);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$OverviewRequest.class, fgProtocol$OverviewRequest0);
     }
 
     private FGProtocol$OverviewRequest() {}
@@ -39,54 +38,54 @@ public final class FGProtocol$OverviewRequest extends ProtoMessage implements Me
     }
 
     public static FGProtocol$OverviewRequest parseDelimitedFrom(InputStream inputStream0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$OverviewRequest parseDelimitedFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseDelimitedFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseDelimitedFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseDelimitedFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$OverviewRequest parseFrom(ByteBuffer byteBuffer0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteBuffer0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteBuffer0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(ByteBuffer byteBuffer0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseFrom(ByteBuffer byteBuffer0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteBuffer0, extensionRegistry0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(ByteData byteData0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteData0);
+    public static FGProtocol$OverviewRequest parseFrom(ByteString byteData0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteData0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(ByteData byteData0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseFrom(ByteString byteData0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, byteData0, extensionRegistry0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(CodedInput codedInput0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, codedInput0);
+    public static FGProtocol$OverviewRequest parseFrom(CodedInputStream codedInput0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, codedInput0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(CodedInput codedInput0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseFrom(CodedInputStream codedInput0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, codedInput0, extensionRegistry0);
     }
 
     public static FGProtocol$OverviewRequest parseFrom(InputStream inputStream0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0);
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(InputStream inputStream0, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseFrom(InputStream inputStream0, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, inputStream0, extensionRegistry0);
     }
 
     public static FGProtocol$OverviewRequest parseFrom(byte[] arr_b) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, arr_b);
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, arr_b);
     }
 
-    public static FGProtocol$OverviewRequest parseFrom(byte[] arr_b, ExtensionRegistry extensionRegistry0) {
-        return ProtoMessage.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
+    public static FGProtocol$OverviewRequest parseFrom(byte[] arr_b, ExtensionRegistryLite extensionRegistry0) {
+        return GeneratedMessageLite.parseFrom(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, arr_b, extensionRegistry0);
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
         return FGProtocol$OverviewRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -97,7 +96,7 @@ public final class FGProtocol$OverviewRequest extends ProtoMessage implements Me
                 return (byte)1;
             }
             case 2: {
-                return ProtoMessage.newMessageInfo(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(FGProtocol$OverviewRequest.DEFAULT_INSTANCE, "\u0001\u0000", null);
             }
             case 3: {
                 return new FGProtocol$OverviewRequest();
@@ -109,12 +108,12 @@ public final class FGProtocol$OverviewRequest extends ProtoMessage implements Me
                 return FGProtocol$OverviewRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser parser0 = FGProtocol$OverviewRequest.PARSER;
+                Parser parser0 = FGProtocol$OverviewRequest.PARSER;
                 if(parser0 == null) {
                     synchronized(FGProtocol$OverviewRequest.class) {
                         parser0 = FGProtocol$OverviewRequest.PARSER;
                         if(parser0 == null) {
-                            parser0 = new DefaultMessageParser();
+                            parser0 = new DefaultInstanceBasedParser();
                             FGProtocol$OverviewRequest.PARSER = parser0;
                         }
                     }

@@ -1,44 +1,43 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
 import unnamed.kn0;
-import unnamed.mu;
-import unnamed.r71;
-import unnamed.so;
 import unnamed.un0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
+public final class FGProtocol$OverviewResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final FGProtocol$OverviewResponse DEFAULT_INSTANCE;
    public static final int SUMMARY_FIELD_NUMBER = 1;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    private byte memoizedIsInitialized = 2;
-   private r71 summary_;
+   private ProtobufList summary_;
 
    static {
       FGProtocol$OverviewResponse instance = new FGProtocol$OverviewResponse();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$OverviewResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$OverviewResponse.class, instance);
    }
 
    private FGProtocol$OverviewResponse() {
-      this.summary_ = j0.emptyProtobufList();
+      this.summary_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void addAllSummary(Iterable<? extends FGProtocol$ListSummary> values) {
       this.ensureSummaryIsMutable();
-      g0.addAll(values, this.summary_);
+      AbstractMessageLite.addAll(values, this.summary_);
    }
 
    private void addSummary(FGProtocol$ListSummary summary) {
@@ -54,13 +53,13 @@ public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
    }
 
    private void clearSummary() {
-      this.summary_ = j0.emptyProtobufList();
+      this.summary_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void ensureSummaryIsMutable() {
-      r71 current = this.summary_;
+      ProtobufList current = this.summary_;
       if(!((k0)current).o) {
-         this.summary_ = j0.mutableCopy(current);
+         this.summary_ = GeneratedMessageLite.mutableCopy(current);
       }
    }
 
@@ -77,54 +76,54 @@ public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
    }
 
    public static FGProtocol$OverviewResponse parseDelimitedFrom(InputStream stream) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$OverviewResponse parseDelimitedFrom(InputStream stream, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$OverviewResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$OverviewResponse parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$OverviewResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$OverviewResponse parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$OverviewResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$OverviewResponse parseFrom(byte[] bytes) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(byte[] bytes, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FGProtocol$OverviewResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static FGProtocol$OverviewResponse parseFrom(InputStream stream) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(InputStream stream, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$OverviewResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$OverviewResponse parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$OverviewResponse parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$OverviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -140,7 +139,7 @@ public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       switch(method.ordinal()) {
       case 0:
@@ -158,7 +157,7 @@ public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
          break;
       case 2:
          Object[] objects = new Object[]{"summary_", FGProtocol$ListSummary.class};
-         result = j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
+         result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041b", objects);
          break;
       case 3:
          result = new FGProtocol$OverviewResponse();
@@ -171,12 +170,12 @@ public final class FGProtocol$OverviewResponse extends j0 implements jm1 {
          break;
       case 6:
          // Double-checked lazy creation of the shared parser.
-         dw1 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(FGProtocol$OverviewResponse.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new ux0();
+                  parser = new DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }

@@ -1,30 +1,29 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
 import unnamed.vn0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$Person extends j0 implements jm1 {
+public final class FGProtocol$Person extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
    private static final FGProtocol$Person DEFAULT_INSTANCE;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private String emailAddress_;
 
    static {
       FGProtocol$Person instance = new FGProtocol$Person();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$Person.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$Person.class, instance);
    }
 
    private FGProtocol$Person() {
@@ -49,54 +48,54 @@ public final class FGProtocol$Person extends j0 implements jm1 {
    }
 
    public static FGProtocol$Person parseDelimitedFrom(InputStream stream) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$Person parseDelimitedFrom(InputStream stream, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$Person parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$Person parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static FGProtocol$Person parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$Person parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FGProtocol$Person parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$Person parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$Person parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$Person parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$Person parseFrom(byte[] bytes) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FGProtocol$Person parseFrom(byte[] bytes, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FGProtocol$Person parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static FGProtocol$Person parseFrom(InputStream stream) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$Person parseFrom(InputStream stream, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$Person parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FGProtocol$Person parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$Person parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$Person parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$Person parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,13 +105,13 @@ public final class FGProtocol$Person extends j0 implements jm1 {
       this.emailAddress_ = emailAddress;
    }
 
-   private void setEmailAddressBytes(so bytes) {
+   private void setEmailAddressBytes(ByteString bytes) {
       this.emailAddress_ = bytes.v();
       this.bitField0_ |= 1;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       int ordinal = method.ordinal();
       if(ordinal != 0) {
@@ -125,12 +124,12 @@ public final class FGProtocol$Person extends j0 implements jm1 {
                      }
 
                      // Double-checked lazy creation of the shared parser.
-                     dw1 parser = PARSER;
+                     Parser parser = PARSER;
                      if(parser == null) {
                         synchronized(FGProtocol$Person.class) {
                            parser = PARSER;
                            if(parser == null) {
-                              parser = new ux0();
+                              parser = new DefaultInstanceBasedParser();
                               PARSER = parser;
                            }
                         }
@@ -148,7 +147,7 @@ public final class FGProtocol$Person extends j0 implements jm1 {
             }
          } else {
             Object[] objects = new Object[]{"bitField0_", "emailAddress_"};
-            result = j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
+            result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
          }
       } else {
          result = (byte)1;
@@ -161,8 +160,8 @@ public final class FGProtocol$Person extends j0 implements jm1 {
       return this.emailAddress_;
    }
 
-   public so getEmailAddressBytes() {
-      return so.i(this.emailAddress_);
+   public ByteString getEmailAddressBytes() {
+      return ByteString.i(this.emailAddress_);
    }
 
    public boolean hasEmailAddress() {

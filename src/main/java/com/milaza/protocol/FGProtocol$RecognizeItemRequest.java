@@ -1,37 +1,36 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
 import unnamed.qo;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 import unnamed.zn0;
 
-public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
+public final class FGProtocol$RecognizeItemRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final FGProtocol$RecognizeItemRequest DEFAULT_INSTANCE;
    public static final int JPEG_FIELD_NUMBER = 1;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    public static final int USER_LANGUAGE_TAG_FIELD_NUMBER = 2;
    private int bitField0_;
-   private so jpeg_;
+   private ByteString jpeg_;
    private String userLanguageTag_;
 
    static {
       FGProtocol$RecognizeItemRequest instance = new FGProtocol$RecognizeItemRequest();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$RecognizeItemRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$RecognizeItemRequest.class, instance);
    }
 
    private FGProtocol$RecognizeItemRequest() {
-      so empty = so.q;
+      ByteString empty = ByteString.q;
       this.jpeg_ = empty;
       this.userLanguageTag_ = "";
    }
@@ -67,58 +66,58 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
    }
 
    public static FGProtocol$RecognizeItemRequest parseDelimitedFrom(InputStream stream) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseDelimitedFrom(InputStream stream, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$RecognizeItemRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$RecognizeItemRequest parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$RecognizeItemRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$RecognizeItemRequest parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$RecognizeItemRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$RecognizeItemRequest parseFrom(byte[] bytes) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(byte[] bytes, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FGProtocol$RecognizeItemRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static FGProtocol$RecognizeItemRequest parseFrom(InputStream stream) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(InputStream stream, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$RecognizeItemRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$RecognizeItemRequest parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$RecognizeItemRequest parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$RecognizeItemRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setJpeg(so jpeg) {
+   private void setJpeg(ByteString jpeg) {
       jpeg.getClass();
       this.bitField0_ |= 1;
       this.jpeg_ = jpeg;
@@ -130,13 +129,13 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
       this.userLanguageTag_ = userLanguageTag;
    }
 
-   private void setUserLanguageTagBytes(so bytes) {
+   private void setUserLanguageTagBytes(ByteString bytes) {
       this.userLanguageTag_ = bytes.v();
       this.bitField0_ |= 2;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       int ordinal = method.ordinal();
       if(ordinal != 0) {
@@ -149,12 +148,12 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
                      }
 
                      // Double-checked lazy creation of the shared parser.
-                     dw1 parser = PARSER;
+                     Parser parser = PARSER;
                      if(parser == null) {
                         synchronized(FGProtocol$RecognizeItemRequest.class) {
                            parser = PARSER;
                            if(parser == null) {
-                              parser = new ux0();
+                              parser = new DefaultInstanceBasedParser();
                               PARSER = parser;
                            }
                         }
@@ -172,7 +171,7 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
             }
          } else {
             Object[] objects = new Object[]{"bitField0_", "jpeg_", "userLanguageTag_"};
-            result = j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1008\u0001", objects);
+            result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1008\u0001", objects);
          }
       } else {
          result = (byte)1;
@@ -181,7 +180,7 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
       return result;
    }
 
-   public so getJpeg() {
+   public ByteString getJpeg() {
       return this.jpeg_;
    }
 
@@ -189,8 +188,8 @@ public final class FGProtocol$RecognizeItemRequest extends j0 implements jm1 {
       return this.userLanguageTag_;
    }
 
-   public so getUserLanguageTagBytes() {
-      return so.i(this.userLanguageTag_);
+   public ByteString getUserLanguageTagBytes() {
+      return ByteString.i(this.userLanguageTag_);
    }
 
    public boolean hasJpeg() {

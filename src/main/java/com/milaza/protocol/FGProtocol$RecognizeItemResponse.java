@@ -1,23 +1,22 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ao0;
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
+public final class FGProtocol$RecognizeItemResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int GENERIC_TITLE_FIELD_NUMBER = 2;
    private static final FGProtocol$RecognizeItemResponse DEFAULT_INSTANCE;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    public static final int PRIMARY_TITLE_FIELD_NUMBER = 1;
    private int bitField0_;
    private String genericTitle_;
@@ -26,7 +25,7 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
    static {
       FGProtocol$RecognizeItemResponse instance = new FGProtocol$RecognizeItemResponse();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$RecognizeItemResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$RecognizeItemResponse.class, instance);
    }
 
    private FGProtocol$RecognizeItemResponse() {
@@ -57,54 +56,54 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
    }
 
    public static FGProtocol$RecognizeItemResponse parseDelimitedFrom(InputStream stream) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseDelimitedFrom(InputStream stream, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$RecognizeItemResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static FGProtocol$RecognizeItemResponse parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$RecognizeItemResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$RecognizeItemResponse parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$RecognizeItemResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$RecognizeItemResponse parseFrom(byte[] bytes) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(byte[] bytes, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FGProtocol$RecognizeItemResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static FGProtocol$RecognizeItemResponse parseFrom(InputStream stream) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(InputStream stream, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FGProtocol$RecognizeItemResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$RecognizeItemResponse parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$RecognizeItemResponse parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$RecognizeItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,7 +113,7 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
       this.genericTitle_ = genericTitle;
    }
 
-   private void setGenericTitleBytes(so bytes) {
+   private void setGenericTitleBytes(ByteString bytes) {
       this.genericTitle_ = bytes.v();
       this.bitField0_ |= 2;
    }
@@ -125,13 +124,13 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
       this.primaryTitle_ = primaryTitle;
    }
 
-   private void setPrimaryTitleBytes(so bytes) {
+   private void setPrimaryTitleBytes(ByteString bytes) {
       this.primaryTitle_ = bytes.v();
       this.bitField0_ |= 1;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       Object result = null;
       int ordinal = method.ordinal();
       if(ordinal != 0) {
@@ -144,12 +143,12 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
                      }
 
                      // Double-checked lazy creation of the shared parser.
-                     dw1 parser = PARSER;
+                     Parser parser = PARSER;
                      if(parser == null) {
                         synchronized(FGProtocol$RecognizeItemResponse.class) {
                            parser = PARSER;
                            if(parser == null) {
-                              parser = new ux0();
+                              parser = new DefaultInstanceBasedParser();
                               PARSER = parser;
                            }
                         }
@@ -167,7 +166,7 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
             }
          } else {
             Object[] objects = new Object[]{"bitField0_", "primaryTitle_", "genericTitle_"};
-            result = j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
+            result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
          }
       } else {
          result = (byte)1;
@@ -180,16 +179,16 @@ public final class FGProtocol$RecognizeItemResponse extends j0 implements jm1 {
       return this.genericTitle_;
    }
 
-   public so getGenericTitleBytes() {
-      return so.i(this.genericTitle_);
+   public ByteString getGenericTitleBytes() {
+      return ByteString.i(this.genericTitle_);
    }
 
    public String getPrimaryTitle() {
       return this.primaryTitle_;
    }
 
-   public so getPrimaryTitleBytes() {
-      return so.i(this.primaryTitle_);
+   public ByteString getPrimaryTitleBytes() {
+      return ByteString.i(this.primaryTitle_);
    }
 
    public boolean hasGenericTitle() {

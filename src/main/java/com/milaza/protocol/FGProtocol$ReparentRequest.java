@@ -2,30 +2,29 @@ package com.milaza.protocol;
 
 import android.os.Build;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.bo0;
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
 import unnamed.ol0;
 import unnamed.sa0;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
+public final class FGProtocol$ReparentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ASK_CATEGORY_FIELD_NUMBER = 6;
    public static final int CLIENT_FRIENDLY_NAME_FIELD_NUMBER = 2;
    private static final FGProtocol$ReparentRequest DEFAULT_INSTANCE;
    public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
    public static final int INVITATION_ID_FIELD_NUMBER = 5;
    public static final int MERGE_LISTS_FIELD_NUMBER = 4;
-   private static volatile dw1 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int PASSWORD_FIELD_NUMBER = 3;
    private int askCategory_;
    private int bitField0_;
@@ -39,7 +38,7 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
    static {
       FGProtocol$ReparentRequest instance = new FGProtocol$ReparentRequest();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$ReparentRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ReparentRequest.class, instance);
    }
 
    private FGProtocol$ReparentRequest() {
@@ -113,14 +112,14 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
    }
 
    public static FGProtocol$ReparentRequest parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ReparentRequest)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FGProtocol$ReparentRequest parseFrom(ByteBuffer data) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -135,7 +134,7 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       this.clientFriendlyName_ = value;
    }
 
-   private void setClientFriendlyNameBytes(so bytes) {
+   private void setClientFriendlyNameBytes(ByteString bytes) {
       this.clientFriendlyName_ = bytes.v();
       this.bitField0_ |= 2;
    }
@@ -146,7 +145,7 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       this.emailAddress_ = value;
    }
 
-   private void setEmailAddressBytes(so bytes) {
+   private void setEmailAddressBytes(ByteString bytes) {
       this.emailAddress_ = bytes.v();
       this.bitField0_ |= 1;
    }
@@ -157,7 +156,7 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       this.invitationId_ = value;
    }
 
-   private void setInvitationIdBytes(so bytes) {
+   private void setInvitationIdBytes(ByteString bytes) {
       this.invitationId_ = bytes.v();
       this.bitField0_ |= 16;
    }
@@ -173,13 +172,13 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       this.password_ = value;
    }
 
-   private void setPasswordBytes(so bytes) {
+   private void setPasswordBytes(ByteString bytes) {
       this.password_ = bytes.v();
       this.bitField0_ |= 4;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -189,7 +188,7 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       case 2:
          // field names and the lite runtime's encoded field layout
          Object[] objects = new Object[]{"bitField0_", "emailAddress_", "clientFriendlyName_", "password_", "mergeLists_", "invitationId_", "askCategory_", sa0.w};
-         return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1508\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1008\u0004\u0006\u180c\u0005", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0001\u0001\u1508\0\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1008\u0004\u0006\u180c\u0005", objects);
       case 3:
          return new FGProtocol$ReparentRequest();
       case 4:
@@ -197,12 +196,12 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         dw1 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(FGProtocol$ReparentRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new ux0();
+                  parser = new DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -227,24 +226,24 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       return this.clientFriendlyName_;
    }
 
-   public so getClientFriendlyNameBytes() {
-      return so.i(this.clientFriendlyName_);
+   public ByteString getClientFriendlyNameBytes() {
+      return ByteString.i(this.clientFriendlyName_);
    }
 
    public String getEmailAddress() {
       return this.emailAddress_;
    }
 
-   public so getEmailAddressBytes() {
-      return so.i(this.emailAddress_);
+   public ByteString getEmailAddressBytes() {
+      return ByteString.i(this.emailAddress_);
    }
 
    public String getInvitationId() {
       return this.invitationId_;
    }
 
-   public so getInvitationIdBytes() {
-      return so.i(this.invitationId_);
+   public ByteString getInvitationIdBytes() {
+      return ByteString.i(this.invitationId_);
    }
 
    public boolean getMergeLists() {
@@ -255,8 +254,8 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       return this.password_;
    }
 
-   public so getPasswordBytes() {
-      return so.i(this.password_);
+   public ByteString getPasswordBytes() {
+      return ByteString.i(this.password_);
    }
 
    public boolean hasAskCategory() {
@@ -327,43 +326,43 @@ public final class FGProtocol$ReparentRequest extends j0 implements jm1 {
       return (bo0)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FGProtocol$ReparentRequest parseDelimitedFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(ByteBuffer data, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(so data) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$ReparentRequest parseFrom(ByteString data) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(so data, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ReparentRequest parseFrom(byte[] data) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(byte[] data, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ReparentRequest parseFrom(InputStream input) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(mu input) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ReparentRequest parseFrom(CodedInputStream input) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ReparentRequest parseFrom(mu input, wk0 registry) {
-      return (FGProtocol$ReparentRequest)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

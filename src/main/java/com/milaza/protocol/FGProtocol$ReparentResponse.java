@@ -1,6 +1,12 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,20 +14,13 @@ import java.nio.ByteBuffer;
 import unnamed.an0;
 import unnamed.co0;
 import unnamed.do0;
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
+public final class FGProtocol$ReparentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int DID_COPY_DATA_FIELD_NUMBER = 3;
    private static final FGProtocol$ReparentResponse DEFAULT_INSTANCE;
    public static final int FULL_ACCOUNT_FIELD_NUMBER = 2;
-   private static volatile dw1 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int REPARENT_STATUS_FIELD_NUMBER = 1;
    private int bitField0_;
    private boolean didCopyData_;
@@ -32,7 +31,7 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
    static {
       FGProtocol$ReparentResponse instance = new FGProtocol$ReparentResponse();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$ReparentResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ReparentResponse.class, instance);
    }
 
    private FGProtocol$ReparentResponse() {
@@ -77,14 +76,14 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
    }
 
    public static FGProtocol$ReparentResponse parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ReparentResponse)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FGProtocol$ReparentResponse parseFrom(ByteBuffer data) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -105,7 +104,7 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -115,7 +114,7 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
       case 2:
          // field names and the lite runtime's encoded field layout
          Object[] objects = new Object[]{"bitField0_", "reparentStatus_", an0.j, "fullAccount_", "didCopyData_"};
-         return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u180c\0\u0002\u1409\u0001\u0003\u1007\u0002", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0001\u0001\u180c\0\u0002\u1409\u0001\u0003\u1007\u0002", objects);
       case 3:
          return new FGProtocol$ReparentResponse();
       case 4:
@@ -123,12 +122,12 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         dw1 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(FGProtocol$ReparentResponse.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new ux0();
+                  parser = new DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -199,43 +198,43 @@ public final class FGProtocol$ReparentResponse extends j0 implements jm1 {
       return (co0)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FGProtocol$ReparentResponse parseDelimitedFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(ByteBuffer data, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(so data) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$ReparentResponse parseFrom(ByteString data) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(so data, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ReparentResponse parseFrom(byte[] data) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(byte[] data, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ReparentResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ReparentResponse parseFrom(InputStream input) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(mu input) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ReparentResponse parseFrom(CodedInputStream input) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ReparentResponse parseFrom(mu input, wk0 registry) {
-      return (FGProtocol$ReparentResponse)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ReparentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ReparentResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -1,23 +1,22 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.an0;
-import unnamed.dw1;
 import unnamed.eo0;
 import unnamed.fo0;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$Request extends j0 implements jm1 {
+public final class FGProtocol$Request extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CLIENT_ID_FIELD_NUMBER = 1;
     private String clientId_;
@@ -73,7 +72,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
     private FGProtocol$InstacartRequest instacart_;
     private byte memoizedIsInitialized;
     private static final FGProtocol$Request DEFAULT_INSTANCE;
-    private static volatile dw1 PARSER;
+    private static volatile Parser PARSER;
 
     public static eo0 newBuilder() {
         return (eo0) DEFAULT_INSTANCE.createBuilder();
@@ -88,54 +87,54 @@ public final class FGProtocol$Request extends j0 implements jm1 {
     }
 
     public static FGProtocol$Request parseDelimitedFrom(InputStream stream) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$Request parseDelimitedFrom(InputStream stream, wk0 registry) {
-        return j0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$Request parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static FGProtocol$Request parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$Request parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$Request parseFrom(so data, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static FGProtocol$Request parseFrom(ByteString data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static FGProtocol$Request parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$Request parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$Request parseFrom(mu input, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static FGProtocol$Request parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static FGProtocol$Request parseFrom(InputStream stream) {
-        return j0.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static FGProtocol$Request parseFrom(InputStream stream, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static FGProtocol$Request parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static FGProtocol$Request parseFrom(ByteBuffer buffer) {
-        return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static FGProtocol$Request parseFrom(ByteBuffer buffer, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static FGProtocol$Request parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static FGProtocol$Request parseFrom(byte[] bytes) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FGProtocol$Request parseFrom(byte[] bytes, wk0 registry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static FGProtocol$Request parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static dw1 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -650,7 +649,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
         this.clientId_ = value;
     }
 
-    private void setClientIdBytes(so value) {
+    private void setClientIdBytes(ByteString value) {
         this.clientId_ = value.v();
         this.bitField0_ |= 1;
     }
@@ -726,7 +725,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
         this.peripheralId_ = value;
     }
 
-    private void setPeripheralIdBytes(so value) {
+    private void setPeripheralIdBytes(ByteString value) {
         this.peripheralId_ = value.v();
         this.bitField0_ |= 16;
     }
@@ -783,7 +782,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
     }
 
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
@@ -791,7 +790,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
                 this.memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
                 return null;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\0\u0001\u0001\u001a\u001a\0\0\b\u0001\u1508\0\u0002\u180c\u0002\u0003\u1004\u0003\u0004\u1009\u0006\u0005\u1409\u0007\u0006\u1409\b\u0007\u1409\t\b\u1409\n\t\u1004\u0001\n\u1009\u000b\u000b\u1009\f\f\u1009\r\r\u1008\u0004\u000e\u1009\u000e\u000f\u1009\u000f\u0010\u1009\u0010\u0011\u1009\u0011\u0012\u1409\u0012\u0013\u1409\u0013\u0014\u100d\u0005\u0015\u1009\u0014\u0016\u1409\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u1009\u0019", new Object[]{"bitField0_", "clientId_", "requestType_", an0.k, "requestSeq_", "overview_", "reparent_", "edit_", "getLists_", "editLists_", "clientVersion_", "describeClient_", "barcodeLookup_", "uploadPhoto_", "peripheralId_", "accountLookup_", "resetPassword_", "speech_", "logMessage_", "appStore_", "makeInvite_", "requestId_", "deleteAccount_", "resetClientId_", "experiment_", "recognizeItem_", "analyticsEvent_", "instacart_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\0\u0001\u0001\u001a\u001a\0\0\b\u0001\u1508\0\u0002\u180c\u0002\u0003\u1004\u0003\u0004\u1009\u0006\u0005\u1409\u0007\u0006\u1409\b\u0007\u1409\t\b\u1409\n\t\u1004\u0001\n\u1009\u000b\u000b\u1009\f\f\u1009\r\r\u1008\u0004\u000e\u1009\u000e\u000f\u1009\u000f\u0010\u1009\u0010\u0011\u1009\u0011\u0012\u1409\u0012\u0013\u1409\u0013\u0014\u100d\u0005\u0015\u1009\u0014\u0016\u1409\u0015\u0017\u1009\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u1009\u0019", new Object[]{"bitField0_", "clientId_", "requestType_", an0.k, "requestSeq_", "overview_", "reparent_", "edit_", "getLists_", "editLists_", "clientVersion_", "describeClient_", "barcodeLookup_", "uploadPhoto_", "peripheralId_", "accountLookup_", "resetPassword_", "speech_", "logMessage_", "appStore_", "makeInvite_", "requestId_", "deleteAccount_", "resetClientId_", "experiment_", "recognizeItem_", "analyticsEvent_", "instacart_"});
             case 3:
                 return new FGProtocol$Request();
             case 4:
@@ -799,12 +798,12 @@ public final class FGProtocol$Request extends j0 implements jm1 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                dw1 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FGProtocol$Request.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -839,8 +838,8 @@ public final class FGProtocol$Request extends j0 implements jm1 {
         return this.clientId_;
     }
 
-    public so getClientIdBytes() {
-        return so.i(this.clientId_);
+    public ByteString getClientIdBytes() {
+        return ByteString.i(this.clientId_);
     }
 
     public int getClientVersion() {
@@ -901,8 +900,8 @@ public final class FGProtocol$Request extends j0 implements jm1 {
         return this.peripheralId_;
     }
 
-    public so getPeripheralIdBytes() {
-        return so.i(this.peripheralId_);
+    public ByteString getPeripheralIdBytes() {
+        return ByteString.i(this.peripheralId_);
     }
 
     public FGProtocol$RecognizeItemRequest getRecognizeItem() {
@@ -1055,7 +1054,7 @@ public final class FGProtocol$Request extends j0 implements jm1 {
     static {
         FGProtocol$Request defaultInstance = new FGProtocol$Request();
         DEFAULT_INSTANCE = defaultInstance;
-        j0.registerDefaultInstance(FGProtocol$Request.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$Request.class, defaultInstance);
     }
 
     private FGProtocol$Request() {

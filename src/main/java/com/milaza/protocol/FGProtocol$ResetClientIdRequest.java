@@ -1,25 +1,24 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
 import unnamed.go0;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.sx0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
+public final class FGProtocol$ResetClientIdRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CLIENT_DESCRIPTION_FIELD_NUMBER = 2;
    private static final FGProtocol$ResetClientIdRequest DEFAULT_INSTANCE;
    public static final int NEW_CLIENT_ID_FIELD_NUMBER = 1;
-   private static volatile dw1 PARSER = null;
+   private static volatile Parser PARSER = null;
    private int bitField0_;
    private FGProtocol$DescribeClientRequest clientDescription_;
    private byte memoizedIsInitialized;
@@ -28,7 +27,7 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
    static {
       FGProtocol$ResetClientIdRequest instance = new FGProtocol$ResetClientIdRequest();
       DEFAULT_INSTANCE = instance;
-      j0.registerDefaultInstance(FGProtocol$ResetClientIdRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ResetClientIdRequest.class, instance);
    }
 
    private FGProtocol$ResetClientIdRequest() {
@@ -77,14 +76,14 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
    }
 
    public static FGProtocol$ResetClientIdRequest parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FGProtocol$ResetClientIdRequest parseFrom(ByteBuffer data) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -100,13 +99,13 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
       this.newClientId_ = value;
    }
 
-   private void setNewClientIdBytes(so bytes) {
+   private void setNewClientIdBytes(ByteString bytes) {
       this.newClientId_ = bytes.v();
       this.bitField0_ |= 1;
    }
 
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -116,7 +115,7 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
       case 2:
          // field names and the lite runtime's encoded field layout
          Object[] objects = new Object[]{"bitField0_", "newClientId_", "clientDescription_"};
-         return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1508\0\u0002\u1009\u0001", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u1508\0\u0002\u1009\u0001", objects);
       case 3:
          return new FGProtocol$ResetClientIdRequest();
       case 4:
@@ -124,12 +123,12 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         dw1 parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(FGProtocol$ResetClientIdRequest.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new ux0();
+                  parser = new DefaultInstanceBasedParser();
                   PARSER = parser;
                }
             }
@@ -154,8 +153,8 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
       return this.newClientId_;
    }
 
-   public so getNewClientIdBytes() {
-      return so.i(this.newClientId_);
+   public ByteString getNewClientIdBytes() {
+      return ByteString.i(this.newClientId_);
    }
 
    public boolean hasClientDescription() {
@@ -184,43 +183,43 @@ public final class FGProtocol$ResetClientIdRequest extends j0 implements jm1 {
       return (go0)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseDelimitedFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ResetClientIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(ByteBuffer data, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ResetClientIdRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(so data) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$ResetClientIdRequest parseFrom(ByteString data) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(so data, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ResetClientIdRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ResetClientIdRequest parseFrom(byte[] data) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(byte[] data, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$ResetClientIdRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static FGProtocol$ResetClientIdRequest parseFrom(InputStream input) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(InputStream input, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ResetClientIdRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(mu input) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ResetClientIdRequest parseFrom(CodedInputStream input) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetClientIdRequest parseFrom(mu input, wk0 registry) {
-      return (FGProtocol$ResetClientIdRequest)j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$ResetClientIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (FGProtocol$ResetClientIdRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 import unnamed.ResetClientIdResponseBuilder;
 
-public final class FGProtocol$ResetClientIdResponse extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$ResetClientIdResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int NEW_CLIENT_ID_FIELD_NUMBER = 1;
    private String newClientId_ = "";
@@ -53,51 +52,51 @@ public final class FGProtocol$ResetClientIdResponse extends GeneratedMessage imp
    }
 
    public static FGProtocol$ResetClientIdResponse parseFrom(ByteString data) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetClientIdResponse parseFrom(byte[] data) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetClientIdResponse parseFrom(InputStream input) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetClientIdResponse parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(CodedInput input) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ResetClientIdResponse parseFrom(CodedInputStream input) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetClientIdResponse parseFrom(ByteBuffer data) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetClientIdResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetClientIdResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetClientIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetClientIdResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResetClientIdResponseBuilder newBuilder() {
@@ -122,7 +121,7 @@ public final class FGProtocol$ResetClientIdResponse extends GeneratedMessage imp
          case 0:
             return (byte)1;
          case 2:
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "newClientId_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "newClientId_"});
          case 3:
             return new FGProtocol$ResetClientIdResponse();
          case 4:
@@ -135,7 +134,7 @@ public final class FGProtocol$ResetClientIdResponse extends GeneratedMessage imp
                synchronized(FGProtocol$ResetClientIdResponse.class) {
                   tmpParser = PARSER;
                   if (tmpParser == null) {
-                     tmpParser = new DefaultParser();
+                     tmpParser = new DefaultInstanceBasedParser();
                      PARSER = tmpParser;
                   }
                }
@@ -148,6 +147,6 @@ public final class FGProtocol$ResetClientIdResponse extends GeneratedMessage imp
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(FGProtocol$ResetClientIdResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ResetClientIdResponse.class, DEFAULT_INSTANCE);
    }
 }

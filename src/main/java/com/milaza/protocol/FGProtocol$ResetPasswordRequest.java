@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 import unnamed.ResetPasswordRequestBuilder;
 
-public final class FGProtocol$ResetPasswordRequest extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$ResetPasswordRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    public static final int EMAIL_ADDRESS_FIELD_NUMBER = 1;
    private String emailAddress_ = "";
@@ -53,51 +52,51 @@ public final class FGProtocol$ResetPasswordRequest extends GeneratedMessage impl
    }
 
    public static FGProtocol$ResetPasswordRequest parseFrom(ByteString data) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordRequest parseFrom(byte[] data) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordRequest parseFrom(InputStream input) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordRequest parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(CodedInput input) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ResetPasswordRequest parseFrom(CodedInputStream input) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordRequest parseFrom(ByteBuffer data) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordRequest)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResetPasswordRequestBuilder newBuilder() {
@@ -127,7 +126,7 @@ public final class FGProtocol$ResetPasswordRequest extends GeneratedMessage impl
          case 0:
             return (byte)1;
          case 2:
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "emailAddress_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "emailAddress_"});
          case 3:
             return new FGProtocol$ResetPasswordRequest();
          case 4:
@@ -140,7 +139,7 @@ public final class FGProtocol$ResetPasswordRequest extends GeneratedMessage impl
                synchronized(FGProtocol$ResetPasswordRequest.class) {
                   tmpParser = PARSER;
                   if (tmpParser == null) {
-                     tmpParser = new DefaultParser();
+                     tmpParser = new DefaultInstanceBasedParser();
                      PARSER = tmpParser;
                   }
                }
@@ -153,6 +152,6 @@ public final class FGProtocol$ResetPasswordRequest extends GeneratedMessage impl
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(FGProtocol$ResetPasswordRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ResetPasswordRequest.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoMessage;
 import unnamed.ResetPasswordResponseBuilder;
 
-public final class FGProtocol$ResetPasswordResponse extends GeneratedMessage implements ProtoMessage {
+public final class FGProtocol$ResetPasswordResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final FGProtocol$ResetPasswordResponse DEFAULT_INSTANCE = new FGProtocol$ResetPasswordResponse();
    private static volatile Parser PARSER;
 
@@ -22,51 +21,51 @@ public final class FGProtocol$ResetPasswordResponse extends GeneratedMessage imp
    }
 
    public static FGProtocol$ResetPasswordResponse parseFrom(ByteString data) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordResponse parseFrom(byte[] data) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordResponse parseFrom(InputStream input) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordResponse parseDelimitedFrom(InputStream input) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(CodedInput input) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$ResetPasswordResponse parseFrom(CodedInputStream input) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FGProtocol$ResetPasswordResponse parseFrom(ByteBuffer data) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FGProtocol$ResetPasswordResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return (FGProtocol$ResetPasswordResponse)GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static FGProtocol$ResetPasswordResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return (FGProtocol$ResetPasswordResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ResetPasswordResponseBuilder newBuilder() {
@@ -91,7 +90,7 @@ public final class FGProtocol$ResetPasswordResponse extends GeneratedMessage imp
          case 0:
             return (byte)1;
          case 2:
-            return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
          case 3:
             return new FGProtocol$ResetPasswordResponse();
          case 4:
@@ -104,7 +103,7 @@ public final class FGProtocol$ResetPasswordResponse extends GeneratedMessage imp
                synchronized(FGProtocol$ResetPasswordResponse.class) {
                   tmpParser = PARSER;
                   if (tmpParser == null) {
-                     tmpParser = new DefaultParser();
+                     tmpParser = new DefaultInstanceBasedParser();
                      PARSER = tmpParser;
                   }
                }
@@ -117,6 +116,6 @@ public final class FGProtocol$ResetPasswordResponse extends GeneratedMessage imp
    }
 
    static {
-      GeneratedMessage.registerDefaultInstance(FGProtocol$ResetPasswordResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$ResetPasswordResponse.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,20 +1,19 @@
 package com.milaza.protocol;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Builder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
 import unnamed.Internal;
 import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ParserImpl;
 import unnamed.RequestType;
 import unnamed.Status;
 
@@ -655,7 +654,7 @@ public final class FGProtocol$Response extends GeneratedMessageLite
                     synchronized (FGProtocol$Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ParserImpl parserImpl = new ParserImpl();
+                            DefaultInstanceBasedParser parserImpl = new DefaultInstanceBasedParser();
                             PARSER = parserImpl;
                             parser = parserImpl;
                         }

@@ -1,6 +1,14 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,22 +16,13 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.an0;
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.jm1;
 import unnamed.k0;
 import unnamed.mo0;
-import unnamed.mu;
 import unnamed.no0;
 import unnamed.ol0;
-import unnamed.r71;
 import unnamed.sa0;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
+public final class FGProtocol$SpeechRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int ASK_CATEGORY_FIELD_NUMBER = 4;
    private int askCategory_;
    public static final int ITEM_ID_FIELD_NUMBER = 5;
@@ -32,16 +31,16 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
    private String listName_;
    public static final int MAKE_LIST_DEFAULT_FIELD_NUMBER = 6;
    private boolean makeListDefault_;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    public static final int SPEECH_REQUEST_TYPE_FIELD_NUMBER = 1;
    private int bitField0_;
    private int speechRequestType_ = 1;
    public static final int VALUE_FIELD_NUMBER = 3;
-   private r71 value_ = j0.emptyProtobufList();
+   private ProtobufList value_ = GeneratedMessageLite.emptyProtobufList();
    private static final FGProtocol$SpeechRequest DEFAULT_INSTANCE = new FGProtocol$SpeechRequest();
 
    static {
-      j0.registerDefaultInstance(FGProtocol$SpeechRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$SpeechRequest.class, DEFAULT_INSTANCE);
    }
 
    private FGProtocol$SpeechRequest() {
@@ -51,7 +50,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
    
    private void addAllValue(Iterable<String> values) {
       this.ensureValueIsMutable();
-      g0.addAll(values, this.value_);
+      AbstractMessageLite.addAll(values, this.value_);
    }
    
    private void addValue(String value) {
@@ -60,7 +59,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
       this.value_.add(value);
    }
    
-   private void addValueBytes(so bytes) {
+   private void addValueBytes(ByteString bytes) {
       this.ensureValueIsMutable();
       this.value_.add(bytes.v());
    }
@@ -91,13 +90,13 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
    }
    
    private void clearValue() {
-      this.value_ = j0.emptyProtobufList();
+      this.value_ = GeneratedMessageLite.emptyProtobufList();
    }
    
    private void ensureValueIsMutable() {
-      r71 values = this.value_;
+      ProtobufList values = this.value_;
       if (!((k0)values).o) {
-         this.value_ = j0.mutableCopy(values);
+         this.value_ = GeneratedMessageLite.mutableCopy(values);
       }
    
    }
@@ -132,54 +131,54 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
    }
    
    public static FGProtocol$SpeechRequest parseDelimitedFrom(InputStream input) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechRequest parseDelimitedFrom(InputStream input, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
    
    public static FGProtocol$SpeechRequest parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$SpeechRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$SpeechRequest parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$SpeechRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
    
    public static FGProtocol$SpeechRequest parseFrom(byte[] data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(byte[] data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$SpeechRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
    
    public static FGProtocol$SpeechRequest parseFrom(InputStream input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(InputStream input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$SpeechRequest parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechRequest parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
    
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
    
@@ -194,7 +193,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
       this.itemId_ = itemId;
    }
    
-   private void setItemIdBytes(so bytes) {
+   private void setItemIdBytes(ByteString bytes) {
       this.itemId_ = bytes.v();
       this.bitField0_ |= 8;
    }
@@ -205,7 +204,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
       this.listName_ = listName;
    }
    
-   private void setListNameBytes(so bytes) {
+   private void setListNameBytes(ByteString bytes) {
       this.listName_ = bytes.v();
       this.bitField0_ |= 2;
    }
@@ -227,7 +226,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
    }
    
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -237,12 +236,12 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        dw1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(FGProtocol$SpeechRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ux0();
+                                 parser = new DefaultInstanceBasedParser();
                                  PARSER = parser;
                               }
                            }
@@ -262,7 +261,7 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
             }
          } else {
             Object[] objects = new Object[]{"bitField0_", "speechRequestType_", an0.m, "listName_", "value_", "askCategory_", sa0.w, "itemId_", "makeListDefault_"};
-            return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u180c\u0002\u0005\u1008\u0003\u0006\u1007\u0004", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u180c\u0002\u0005\u1008\u0003\u0006\u1007\u0004", objects);
          }
       } else {
          return (byte)1;
@@ -282,16 +281,16 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
       return this.itemId_;
    }
    
-   public so getItemIdBytes() {
-      return so.i(this.itemId_);
+   public ByteString getItemIdBytes() {
+      return ByteString.i(this.itemId_);
    }
    
    public String getListName() {
       return this.listName_;
    }
    
-   public so getListNameBytes() {
-      return so.i(this.listName_);
+   public ByteString getListNameBytes() {
+      return ByteString.i(this.listName_);
    }
    
    public boolean getMakeListDefault() {
@@ -311,8 +310,8 @@ public final class FGProtocol$SpeechRequest extends j0 implements jm1 {
       return (String)this.value_.get(index);
    }
    
-   public so getValueBytes(int index) {
-      return so.i((String)this.value_.get(index));
+   public ByteString getValueBytes(int index) {
+      return ByteString.i((String)this.value_.get(index));
    }
    
    public int getValueCount() {

@@ -1,6 +1,15 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.BooleanList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,65 +17,55 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.cl;
-import unnamed.dw1;
-import unnamed.g0;
-import unnamed.h71;
-import unnamed.jm1;
 import unnamed.k0;
-import unnamed.mu;
 import unnamed.oo0;
-import unnamed.r71;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
+public final class FGProtocol$SpeechResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CONFIRM_LIST_NAME_FIELD_NUMBER = 2;
    private boolean confirmListName_;
    public static final int ITEM_ID_FIELD_NUMBER = 4;
-   private r71 itemId_;
+   private ProtobufList itemId_;
    public static final int ITEM_WAS_ON_LIST_FIELD_NUMBER = 5;
-   private h71 itemWasOnList_;
+   private BooleanList itemWasOnList_;
    public static final int LIST_NAME_FIELD_NUMBER = 1;
-   private r71 listName_;
+   private ProtobufList listName_;
    public static final int LIST_WAS_MADE_DEFAULT_FIELD_NUMBER = 6;
    private boolean listWasMadeDefault_;
-   private static volatile dw1 PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    public static final int VALUE_FIELD_NUMBER = 3;
-   private r71 value_;
+   private ProtobufList value_;
    private static final FGProtocol$SpeechResponse DEFAULT_INSTANCE = new FGProtocol$SpeechResponse();
 
    static {
-      j0.registerDefaultInstance(FGProtocol$SpeechResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FGProtocol$SpeechResponse.class, DEFAULT_INSTANCE);
    }
 
    private FGProtocol$SpeechResponse() {
-      this.listName_ = j0.emptyProtobufList();
-      this.value_ = j0.emptyProtobufList();
-      this.itemId_ = j0.emptyProtobufList();
-      this.itemWasOnList_ = j0.emptyBooleanList();
+      this.listName_ = GeneratedMessageLite.emptyProtobufList();
+      this.value_ = GeneratedMessageLite.emptyProtobufList();
+      this.itemId_ = GeneratedMessageLite.emptyProtobufList();
+      this.itemWasOnList_ = GeneratedMessageLite.emptyBooleanList();
    }
    
    private void addAllItemId(Iterable<String> values) {
       this.ensureItemIdIsMutable();
-      g0.addAll(values, this.itemId_);
+      AbstractMessageLite.addAll(values, this.itemId_);
    }
    
    private void addAllItemWasOnList(Iterable<? extends Boolean> values) {
       this.ensureItemWasOnListIsMutable();
-      g0.addAll(values, this.itemWasOnList_);
+      AbstractMessageLite.addAll(values, this.itemWasOnList_);
    }
    
    private void addAllListName(Iterable<String> values) {
       this.ensureListNameIsMutable();
-      g0.addAll(values, this.listName_);
+      AbstractMessageLite.addAll(values, this.listName_);
    }
    
    private void addAllValue(Iterable<String> values) {
       this.ensureValueIsMutable();
-      g0.addAll(values, this.value_);
+      AbstractMessageLite.addAll(values, this.value_);
    }
    
    private void addItemId(String itemId) {
@@ -75,7 +74,7 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       this.itemId_.add(itemId);
    }
    
-   private void addItemIdBytes(so bytes) {
+   private void addItemIdBytes(ByteString bytes) {
       this.ensureItemIdIsMutable();
       this.itemId_.add(bytes.v());
    }
@@ -91,7 +90,7 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       this.listName_.add(listName);
    }
    
-   private void addListNameBytes(so bytes) {
+   private void addListNameBytes(ByteString bytes) {
       this.ensureListNameIsMutable();
       this.listName_.add(bytes.v());
    }
@@ -102,7 +101,7 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       this.value_.add(value);
    }
    
-   private void addValueBytes(so bytes) {
+   private void addValueBytes(ByteString bytes) {
       this.ensureValueIsMutable();
       this.value_.add(bytes.v());
    }
@@ -113,15 +112,15 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
    }
    
    private void clearItemId() {
-      this.itemId_ = j0.emptyProtobufList();
+      this.itemId_ = GeneratedMessageLite.emptyProtobufList();
    }
    
    private void clearItemWasOnList() {
-      this.itemWasOnList_ = j0.emptyBooleanList();
+      this.itemWasOnList_ = GeneratedMessageLite.emptyBooleanList();
    }
    
    private void clearListName() {
-      this.listName_ = j0.emptyProtobufList();
+      this.listName_ = GeneratedMessageLite.emptyProtobufList();
    }
    
    private void clearListWasMadeDefault() {
@@ -130,37 +129,37 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
    }
    
    private void clearValue() {
-      this.value_ = j0.emptyProtobufList();
+      this.value_ = GeneratedMessageLite.emptyProtobufList();
    }
    
    private void ensureItemIdIsMutable() {
-      r71 itemIds = this.itemId_;
+      ProtobufList itemIds = this.itemId_;
       if (!((k0)itemIds).o) {
-         this.itemId_ = j0.mutableCopy(itemIds);
+         this.itemId_ = GeneratedMessageLite.mutableCopy(itemIds);
       }
    
    }
    
    private void ensureItemWasOnListIsMutable() {
-      h71 flags = this.itemWasOnList_;
+      BooleanList flags = this.itemWasOnList_;
       if (!((k0)flags).o) {
-         this.itemWasOnList_ = j0.mutableCopy(flags);
+         this.itemWasOnList_ = GeneratedMessageLite.mutableCopy(flags);
       }
    
    }
    
    private void ensureListNameIsMutable() {
-      r71 listNames = this.listName_;
+      ProtobufList listNames = this.listName_;
       if (!((k0)listNames).o) {
-         this.listName_ = j0.mutableCopy(listNames);
+         this.listName_ = GeneratedMessageLite.mutableCopy(listNames);
       }
    
    }
    
    private void ensureValueIsMutable() {
-      r71 values = this.value_;
+      ProtobufList values = this.value_;
       if (!((k0)values).o) {
-         this.value_ = j0.mutableCopy(values);
+         this.value_ = GeneratedMessageLite.mutableCopy(values);
       }
    
    }
@@ -178,54 +177,54 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
    }
    
    public static FGProtocol$SpeechResponse parseDelimitedFrom(InputStream input) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechResponse parseDelimitedFrom(InputStream input, wk0 registry) {
-      return j0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
    
    public static FGProtocol$SpeechResponse parseFrom(ByteBuffer buffer) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(ByteBuffer buffer, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FGProtocol$SpeechResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(so data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FGProtocol$SpeechResponse parseFrom(ByteString data) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(so data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$SpeechResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
    
    public static FGProtocol$SpeechResponse parseFrom(byte[] data) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(byte[] data, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FGProtocol$SpeechResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
    
    public static FGProtocol$SpeechResponse parseFrom(InputStream input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(InputStream input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(mu input) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FGProtocol$SpeechResponse parseFrom(CodedInputStream input) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
    
-   public static FGProtocol$SpeechResponse parseFrom(mu input, wk0 registry) {
-      return j0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FGProtocol$SpeechResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
    
-   public static dw1 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
    
@@ -268,7 +267,7 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
    }
    
    @Override
-   public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -278,12 +277,12 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
                      if (ordinal != 6) {
                         throw null;
                      } else {
-                        dw1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized(FGProtocol$SpeechResponse.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ux0();
+                                 parser = new DefaultInstanceBasedParser();
                                  PARSER = parser;
                               }
                            }
@@ -303,7 +302,7 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
             }
          } else {
             Object[] objects = new Object[]{"bitField0_", "listName_", "confirmListName_", "value_", "itemId_", "itemWasOnList_", "listWasMadeDefault_"};
-            return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0004\u0000\u0001\u001a\u0002\u1007\u0000\u0003\u001a\u0004\u001a\u0005\u0019\u0006\u1007\u0001", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0004\u0000\u0001\u001a\u0002\u1007\u0000\u0003\u001a\u0004\u001a\u0005\u0019\u0006\u1007\u0001", objects);
          }
       } else {
          return (byte)1;
@@ -318,8 +317,8 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       return (String)this.itemId_.get(index);
    }
    
-   public so getItemIdBytes(int index) {
-      return so.i((String)this.itemId_.get(index));
+   public ByteString getItemIdBytes(int index) {
+      return ByteString.i((String)this.itemId_.get(index));
    }
    
    public int getItemIdCount() {
@@ -348,8 +347,8 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       return (String)this.listName_.get(index);
    }
    
-   public so getListNameBytes(int index) {
-      return so.i((String)this.listName_.get(index));
+   public ByteString getListNameBytes(int index) {
+      return ByteString.i((String)this.listName_.get(index));
    }
    
    public int getListNameCount() {
@@ -368,8 +367,8 @@ public final class FGProtocol$SpeechResponse extends j0 implements jm1 {
       return (String)this.value_.get(index);
    }
    
-   public so getValueBytes(int index) {
-      return so.i((String)this.value_.get(index));
+   public ByteString getValueBytes(int index) {
+      return ByteString.i((String)this.value_.get(index));
    }
    
    public int getValueCount() {

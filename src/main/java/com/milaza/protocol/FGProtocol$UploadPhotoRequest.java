@@ -1,27 +1,26 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
 import unnamed.ro0;
-import unnamed.so;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
-    private static volatile dw1 PARSER;
+public final class FGProtocol$UploadPhotoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final FGProtocol$UploadPhotoRequest DEFAULT_INSTANCE;
     private int bitField0_;
     public static final int PHOTO_ID_FIELD_NUMBER = 1;
     private String photoId_ = "";
     public static final int PHOTO_FIELD_NUMBER = 2;
-    private so photo_;
+    private ByteString photo_;
     public static final int URL_FIELD_NUMBER = 3;
     private String url_ = "";
 
@@ -30,12 +29,12 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
         FGProtocol$UploadPhotoRequest created = new FGProtocol$UploadPhotoRequest();
         instance = created;
         DEFAULT_INSTANCE = created;
-        j0.registerDefaultInstance(FGProtocol$UploadPhotoRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$UploadPhotoRequest.class, instance);
     }
 
     private FGProtocol$UploadPhotoRequest() {
-        so emptyBytes;
-        emptyBytes = so.q;
+        ByteString emptyBytes;
+        emptyBytes = ByteString.q;
         this.photo_ = emptyBytes;
     }
 
@@ -55,7 +54,7 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
     }
 
     // Static accessors used by the builder to reach the private setters.
-    public static void g(FGProtocol$UploadPhotoRequest request, so photo) {
+    public static void g(FGProtocol$UploadPhotoRequest request, ByteString photo) {
         request.setPhoto(photo);
     }
 
@@ -87,65 +86,65 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
 
     public static FGProtocol$UploadPhotoRequest parseDelimitedFrom(InputStream in) {
         FGProtocol$UploadPhotoRequest instance;
-        instance = j0.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        instance = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         return instance;
     }
 
-    public static FGProtocol$UploadPhotoRequest parseDelimitedFrom(InputStream in, wk0 extensionRegistry) {
+    public static FGProtocol$UploadPhotoRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
         FGProtocol$UploadPhotoRequest instance;
-        instance = j0.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        instance = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         return instance;
     }
 
     public static FGProtocol$UploadPhotoRequest parseFrom(ByteBuffer data) {
         FGProtocol$UploadPhotoRequest instance;
-        instance = j0.parseFrom(DEFAULT_INSTANCE, data);
+        instance = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return instance;
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$UploadPhotoRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$UploadPhotoRequest parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$UploadPhotoRequest parseFrom(InputStream in) {
-        return j0.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(InputStream in, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    public static FGProtocol$UploadPhotoRequest parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$UploadPhotoRequest parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$UploadPhotoRequest parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$UploadPhotoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static dw1 parser() {
-        dw1 parserForType;
+    public static Parser parser() {
+        Parser parserForType;
         parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
-    private void setPhoto(so photo) {
+    private void setPhoto(ByteString photo) {
         photo.getClass();
         this.bitField0_ |= 2;
         this.photo_ = photo;
@@ -157,7 +156,7 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
         this.photoId_ = photoId;
     }
 
-    private void setPhotoIdBytes(so bytes) {
+    private void setPhotoIdBytes(ByteString bytes) {
         String decoded;
         decoded = bytes.v();
         this.photoId_ = decoded;
@@ -170,21 +169,21 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
         this.url_ = url;
     }
 
-    private void setUrlBytes(so bytes) {
+    private void setUrlBytes(ByteString bytes) {
         this.url_ = bytes.v();
         this.bitField0_ |= 4;
     }
 
     // Dispatches the generated-message operations by method ordinal.
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         FGProtocol$UploadPhotoRequest instance;
-        dw1 parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u100a\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "photoId_", "photo_", "url_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1008\0\u0002\u100a\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "photoId_", "photo_", "url_"});
             case 3:
                 return new FGProtocol$UploadPhotoRequest();
             case 4:
@@ -198,7 +197,7 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
                     synchronized (FGProtocol$UploadPhotoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -209,7 +208,7 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
         }
     }
 
-    public so getPhoto() {
+    public ByteString getPhoto() {
         return this.photo_;
     }
 
@@ -217,16 +216,16 @@ public final class FGProtocol$UploadPhotoRequest extends j0 implements jm1 {
         return this.photoId_;
     }
 
-    public so getPhotoIdBytes() {
-        return so.i(this.photoId_);
+    public ByteString getPhotoIdBytes() {
+        return ByteString.i(this.photoId_);
     }
 
     public String getUrl() {
         return this.url_;
     }
 
-    public so getUrlBytes() {
-        return so.i(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.i(this.url_);
     }
 
     public boolean hasPhoto() {

@@ -1,21 +1,20 @@
 package com.milaza.protocol;
 
-import com.google.protobuf.j0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dw1;
-import unnamed.jm1;
-import unnamed.mu;
-import unnamed.so;
 import unnamed.so0;
-import unnamed.ux0;
-import unnamed.wk0;
-import unnamed.yx0;
 
-public final class FGProtocol$UploadPhotoResponse extends j0 implements jm1 {
-    private static volatile dw1 PARSER;
+public final class FGProtocol$UploadPhotoResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final FGProtocol$UploadPhotoResponse DEFAULT_INSTANCE;
 
     static {
@@ -23,7 +22,7 @@ public final class FGProtocol$UploadPhotoResponse extends j0 implements jm1 {
         FGProtocol$UploadPhotoResponse created = new FGProtocol$UploadPhotoResponse();
         instance = created;
         DEFAULT_INSTANCE = created;
-        j0.registerDefaultInstance(FGProtocol$UploadPhotoResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FGProtocol$UploadPhotoResponse.class, instance);
     }
 
     private FGProtocol$UploadPhotoResponse() {
@@ -49,74 +48,74 @@ public final class FGProtocol$UploadPhotoResponse extends j0 implements jm1 {
 
     public static FGProtocol$UploadPhotoResponse parseDelimitedFrom(InputStream in) {
         FGProtocol$UploadPhotoResponse instance;
-        instance = j0.parseDelimitedFrom(DEFAULT_INSTANCE, in);
+        instance = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
         return instance;
     }
 
-    public static FGProtocol$UploadPhotoResponse parseDelimitedFrom(InputStream in, wk0 extensionRegistry) {
+    public static FGProtocol$UploadPhotoResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
         FGProtocol$UploadPhotoResponse instance;
-        instance = j0.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+        instance = GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
         return instance;
     }
 
     public static FGProtocol$UploadPhotoResponse parseFrom(ByteBuffer data) {
         FGProtocol$UploadPhotoResponse instance;
-        instance = j0.parseFrom(DEFAULT_INSTANCE, data);
+        instance = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return instance;
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(ByteBuffer data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(so data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FGProtocol$UploadPhotoResponse parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(so data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$UploadPhotoResponse parseFrom(byte[] data) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(byte[] data, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FGProtocol$UploadPhotoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FGProtocol$UploadPhotoResponse parseFrom(InputStream in) {
-        return j0.parseFrom(DEFAULT_INSTANCE, in);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(InputStream in, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
+    public static FGProtocol$UploadPhotoResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(mu input) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FGProtocol$UploadPhotoResponse parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FGProtocol$UploadPhotoResponse parseFrom(mu input, wk0 extensionRegistry) {
-        return j0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FGProtocol$UploadPhotoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static dw1 parser() {
-        dw1 parserForType;
+    public static Parser parser() {
+        Parser parserForType;
         parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 
     // Dispatches the generated-message operations by method ordinal.
     @Override
-    public final Object dynamicMethod(yx0 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         FGProtocol$UploadPhotoResponse instance;
-        dw1 parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return j0.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:
                 return new FGProtocol$UploadPhotoResponse();
             case 4:
@@ -130,7 +129,7 @@ public final class FGProtocol$UploadPhotoResponse extends j0 implements jm1 {
                     synchronized (FGProtocol$UploadPhotoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ux0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
