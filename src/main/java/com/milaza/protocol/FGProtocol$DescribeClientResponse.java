@@ -104,7 +104,7 @@ public final class FGProtocol$DescribeClientResponse extends GeneratedMessageLit
 
     private void addAllExperiment(Iterable<? extends FGProtocol$Experiment> values) {
         ensureExperimentIsMutable();
-        AbstractMessageLite.addAll((Iterable)values, (List)this.experiment_);
+        AbstractMessageLite.addAll(values, this.experiment_);
     }
 
     private void addAllLegacyAdNetwork(Iterable<? extends AdNetwork> values) {
